@@ -1,0 +1,12 @@
+package app.brarivel.ui;
+
+/**
+ * Accepts a String and discards it. A non-String argument throws ClassCastException.
+ */
+public final class IgnoreTextCallback implements B1.c_2 {
+    @Override // B1.c_2
+    public final Object k(Object text) {
+        C1.j_2.e((String) text, "it");
+        return q1.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.brarivel.ui;
+
+import t0.W_2;
+
+public final class OpenLinkLambda implements B1.a_2 {
+	public final int id;
+	public final W_2 uriHandler;
+	public final i0.a_2 hapticFeedback;
+
+	public OpenLinkLambda(final W_2 uriHandler, final i0.a_2 hapticFeedback, final int id) {
+		this.id = id;
+		this.uriHandler = uriHandler;
+		this.hapticFeedback = hapticFeedback;
+	}
+
+	@Override
+	public final Object a() {
+		// Id 0 opens the first address; any other id opens the second.
+		switch (id) {
+			case 0: return openRepository();
+			default: return openContact();
+		}
+	}
+
+	final q1.k_2 openRepository() {
+		final W_2 uriHandler = this.uriHandler;
+		C1.j_2.e(uriHandler, "$uriHandler");
+		final i0.a_2 hapticFeedback = this.hapticFeedback;
+		C1.j_2.e(hapticFeedback, "$hapticFeedback");
+		uriHandler.a("https://repository.example/app-source");
+		((i0.b_2) hapticFeedback).a(0);
+		return q1.k_2.a;
+	}
+
+	final q1.k_2 openContact() {
+		final W_2 uriHandler = this.uriHandler;
+		C1.j_2.e(uriHandler, "$uriHandler");
+		final i0.a_2 hapticFeedback = this.hapticFeedback;
+		C1.j_2.e(hapticFeedback, "$hapticFeedback");
+		uriHandler.a("https://chat.example/developer");
+		((i0.b_2) hapticFeedback).a(0);
+		return q1.k_2.a;
+	}
+}

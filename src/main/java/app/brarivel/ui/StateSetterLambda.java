@@ -1,0 +1,68 @@
+package app.brarivel.ui;
+
+import H.e0_2;
+
+public final class StateSetterLambda implements B1.a_2 {
+	public final int id;
+	public final e0_2 state;
+
+	public StateSetterLambda(final e0_2 state, final int id) {
+		this.id = id;
+		this.state = state;
+	}
+
+	@Override
+	public final Object a() {
+		// Ids 0 and 4 both hide the dialog; 3 and any id of 6 or more collapse the dropdown.
+		switch (id) {
+			case 0: return hideDialog();
+			case 1: return closeDialog();
+			case 2: return openDialog();
+			case 3: return collapseDropdown();
+			case 4: return hideDialog();
+			case 5: return expandDropdown();
+			default: return collapseDropdown();
+		}
+	}
+
+	final q1.k_2 expandDropdown() {
+		final e0_2 state = this.state;
+		C1.j_2.e(state, "$isDropdownExpanded$delegate");
+		// Writes only when currently false, so an expanded state is not written again.
+		if (!(Boolean) state.getValue()) {
+			state.setValue(Boolean.TRUE);
+		}
+		return q1.k_2.a;
+	}
+
+	/**
+	 * Unlike expandDropdown, this always writes, even when already false.
+	 */
+	final q1.k_2 collapseDropdown() {
+		final e0_2 state = this.state;
+		C1.j_2.e(state, "$isDropdownExpanded$delegate");
+		state.setValue(Boolean.FALSE);
+		return q1.k_2.a;
+	}
+
+	final q1.k_2 hideDialog() {
+		final e0_2 state = this.state;
+		C1.j_2.e(state, "$showDialog$delegate");
+		state.setValue(Boolean.FALSE);
+		return q1.k_2.a;
+	}
+
+	final q1.k_2 closeDialog() {
+		final e0_2 state = this.state;
+		C1.j_2.e(state, "$isDialogOpen");
+		state.setValue(Boolean.FALSE);
+		return q1.k_2.a;
+	}
+
+	final q1.k_2 openDialog() {
+		final e0_2 state = this.state;
+		C1.j_2.e(state, "$isDialogOpen");
+		state.setValue(Boolean.TRUE);
+		return q1.k_2.a;
+	}
+}

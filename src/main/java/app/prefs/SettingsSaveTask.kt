@@ -1,0 +1,68 @@
+package app.prefs
+
+import androidx.lifecycle.J_2
+
+import api.SearchRequest
+import app.AppContext
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+import model.SearchResponse
+import state.MutableValue
+import viewmodel.ResultsUpdate
+import viewmodel.SearchViewModel
+
+class SettingsSaveTask(
+    private val appName: MutableValue,
+    private val country: MutableValue,
+    private val platform: MutableValue,
+    private val maxResults: MutableValue,
+    private val repository: SearchViewModel,
+    private val corner: MutableValue,
+) {
+    suspend fun run() {
+        // An empty app name ends the task before any request or save, so stored preferences keep
+        // their earlier values.
+        if (appName.value == "") return
+        val value = appName.value as String
+        val countryValue = country.value as String
+        val platformValue = platform.value as String
+        val intValue = (maxResults.value as Number).toInt()
+        // The request runs on the IO dispatcher. If it throws, run stops here and nothing is
+        // saved.
+        val response = withContext(Dispatchers.IO, SearchRequest(value, countryValue, platformValue, intValue))
+        val body = response as String
+        // ignoreUnknownKeys lets the response carry fields that SearchResponse doesn't declare
+        // without failing the decode.
+        val json = Json { ignoreUnknownKeys = true }
+        val parsed = json.decodeFromString(SearchResponse.serializer(), body)
+        val results = parsed.results
+        // The results update is launched, not awaited, so saving continues without waiting for it.
+        J_2.h(repository).launch(block = ResultsUpdate(repository, results))
+
+        // persist the current selections
+        val appNamePrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val savedAppName = appName.value as String
+        if (appNamePrefs != null) {
+            appNamePrefs.edit()?.putString("appName", savedAppName)?.apply()
+        }
+        val countryPrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val savedCountry = country.value as String
+        if (countryPrefs != null) {
+            countryPrefs.edit()?.putString("country", savedCountry)?.apply()
+        }
+        val platformPrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val savedPlatform = platform.value as String
+        if (platformPrefs != null) {
+            platformPrefs.edit()?.putString("platform", savedPlatform)?.apply()
+        }
+        val cornerPrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val savedCorner = corner.value as String
+        if (cornerPrefs != null) {
+            cornerPrefs.edit()?.putString("corner", savedCorner)?.apply()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.scroll;
+
+public final class FlingContinuation extends w1.c_2 {
+    public int label;
+    public Object result;
+    public final C0_2 scrollingLogic;
+    public C1.t_2 ref;
+
+    public FlingContinuation(C0_2 scrollingLogic, u1.d_2 completion) {
+        super(completion);
+        this.scrollingLogic = scrollingLogic;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed before b() is re-entered with the same
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.scrollingLogic.b(0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.scroll;
+
+public final class PostFlingContinuation extends w1.c_2 {
+    public int label;
+    public Object result;
+    public C1.t_2 ref;
+    public m0.B pointerScope;
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The high bit flags a resumption, then F_2.a is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return F_2.a(0L, null, this);
+    }
+
+    public PostFlingContinuation(u1.d_2 completion) {
+        super(completion);
+    }
+}

@@ -11,6 +11,12 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
 
 	public Object value;
 
+	public UnsafeLazyImpl(final B1.a_2 initializer) {
+		C1.j_2.e(initializer, "initializer");
+		this.initializer = initializer;
+		this.value = j_2.a;
+	}
+
 	@Override
 	public final Object getValue() {
 		if (value == j_2.a) {

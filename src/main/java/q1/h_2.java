@@ -15,6 +15,12 @@ public final class h_2 implements Lazy, Serializable {
 
 	public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(h_2.class, Object.class, "i");
 
+	public h_2(final B1.a_2 initializer) {
+		C1.j_2.e(initializer, "initializer");
+		this.initializer = initializer;
+		this.i = j_2.a;
+	}
+
 	@Override
 	public final Object getValue() {
 		Object value = this.i;

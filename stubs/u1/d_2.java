@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under its shrunk name.
+package u1;
+
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+}

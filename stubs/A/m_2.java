@@ -13,6 +13,12 @@ public final class m_2 {
         return (Long.hashCode(value) + result) * factor;
     }
 
+    /** Writes a node's composite key hash. */
+    public static void m(int hash, H.q_2 composer, int value, s0.h_2 setter) {
+        composer.e0(hash);
+        H.d_2.V(setter, composer, value);
+    }
+
     public static String h(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }

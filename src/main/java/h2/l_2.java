@@ -19,6 +19,11 @@ public final class l_2 {
         throw (T) thrown;
     }
 
+    // Clips the modifier to the shape; nothing is drawn here, so it passes through.
+    public static final T.q_2 t(T.q_2 modifier, v.d_2 shape) {
+        return modifier;
+    }
+
     public static final boolean A(int first, int second) {
         return first == second;
     }

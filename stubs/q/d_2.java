@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement under its shrunk name.
+package q;
+
+public final class d_2 {
+}

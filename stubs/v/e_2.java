@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape factory under its shrunk name.
+package v;
+
+public final class e_2 {
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}

@@ -16,7 +16,7 @@ import java.util.Map;
 
 public final class q_2 {
     private static final List<q_2> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private boolean scheduled;
 
     public final Object a = new e_2();
     /** Inserting: every composition builds its tree anew. */
@@ -55,31 +55,33 @@ public final class q_2 {
         composer.provided.put(t0.N_2.c, new t0.W_2(activity));
         composer.provided.put(t0.N_2.d, new i0.b_2(view));
         composer.provided.put(t0.N_2.e, view);
-        compositions.add(composer);
+        synchronized (compositions) {
+            compositions.add(composer);
+        }
         composer.compose();
         return composer;
     }
 
     public static void dispose(q_2 composer) {
-        compositions.remove(composer);
+        synchronized (compositions) {
+            compositions.remove(composer);
+        }
         composer.slots = new HashMap<>();
         composer.sweep();
     }
 
     public static void invalidateAll() {
         synchronized (compositions) {
-            if (scheduled) return;
-            scheduled = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (compositions) {
-                scheduled = false;
+            for (q_2 composer : compositions) {
+                if (composer.scheduled) continue;
+                composer.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(composer::compose);
             }
-            for (q_2 composer : new ArrayList<>(compositions)) composer.compose();
-        });
+        }
     }
 
     public void compose() {
+        scheduled = false;
         root = new Node("Root");
         current = root;
         groups.clear();

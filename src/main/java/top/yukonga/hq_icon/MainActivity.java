@@ -20,9 +20,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (AppContext.context == null) {
-            AppContext.context = getApplicationContext();
-        }
+        AppContext.context = getApplicationContext();
         composition = H.q_2.setContent(this, new MainScreenContent(this, 0, viewModel));
     }
 

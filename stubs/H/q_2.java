@@ -123,6 +123,18 @@ public final class q_2 {
         push(String.valueOf(key));
     }
 
+    /** startRestartGroup */
+    public q_2 W(int key) {
+        push(String.valueOf(key));
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose d takes the body's restart lambda (every write recomposes from the root here). */
+    public u0_2 u() {
+        groups.pop();
+        return new u0_2();
+    }
+
     /** Ends a group; with true it also ends the node opened by Y(). */
     public void r(boolean node) {
         groups.pop();

@@ -2,7 +2,7 @@ package h2;
 
 /**
  * Merged holder: Kotlin's throwOnFailure and key-type comparison beside the main screen's
- * composables.
+ * composables (a main screen, d search bar, h option pickers).
  */
 public final class l_2 {
 
@@ -26,5 +26,94 @@ public final class l_2 {
 
     public static final boolean A(int first, int second) {
         return first == second;
+    }
+
+    // The main screen: the inputs' states (first values from the preferences), the theme picked
+    // from colorMode, and a scaffold with the top bar over the results and the search bar.
+    public static final void a(app.viewmodel.ResultsViewModel viewModel, H.j0_2 colorMode, H.q_2 composer, int changed) {
+        H.q_2 c = composer.W(-1193434402);
+        android.content.Context context = app.AppContext.context;
+        android.content.SharedPreferences prefs = context != null ? context.getSharedPreferences("BrariVel", 0) : null;
+        H.e0_2 appName = S(c, prefs, "appName", "");
+        H.e0_2 country = S(c, prefs, "country", "CN");
+        H.e0_2 platform = S(c, prefs, "platform", "software");
+        H.e0_2 corner = S(c, prefs, "corner", "1");
+        H.e0_2 resolution = S(c, prefs, "resolution", "1024");
+        Object limit = c.K();
+        if (limit == H.m_2.a) {
+            limit = H.d_2.N(30);
+            c.e0(limit);
+        }
+        Object barSize = c.K();
+        if (barSize == H.m_2.a) {
+            barSize = H.d_2.M(new N0.e_2(80));
+            c.e0(barSize);
+        }
+        Object connection = c.K();
+        if (connection == H.m_2.a) {
+            connection = new app.prefs.ResultsScrollConnection((H.j0_2) barSize);
+            c.e0(connection);
+        }
+        Object listState = c.K();
+        if (listState == H.m_2.a) {
+            listState = new r.w_2();
+            c.e0(listState);
+        }
+        B0.q_2 scrollBehavior = E.t3_2.a(c);
+        // Mode 2 is dark, mode 0 follows the system's night flag, any other mode is light.
+        boolean dark = colorMode.i() == 2 || colorMode.i() == 0 && (((android.content.res.Configuration) c.l(t0.N_2.a)).uiMode & 0x30) == 32;
+        // Keyed on the pickers' values, so the view model follows each corner or resolution pick.
+        H.d_2.e(corner.getValue(), resolution.getValue(), new app.prefs.SaveSettingsCoroutine(viewModel, corner, resolution, null), c, 0);
+        app.prefs.ResultsScaffold body = new app.prefs.ResultsScaffold((app.prefs.ResultsScrollConnection) connection, (r.w_2) listState,
+                viewModel.results, viewModel.corner, viewModel.resolution, appName, country, platform, corner, resolution,
+                (H.j0_2) limit, viewModel, (H.j0_2) barSize);
+        E.A_2.c(dark ? E.A_2.DARK : E.A_2.LIGHT, (theme, themeChanged) -> {
+            E.c3_2.a(T.n_2.b, P.f_2.b(-1457024542, new app.prefs.MainScreenContent(scrollBehavior, 1, colorMode), c),
+                    P.f_2.b(1785164625, body, c), c, 432);
+            return q1.k_2.a;
+        }, c, 0);
+        H.u0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.prefs.ComposableWrapper(changed, 0, viewModel, colorMode);
+        }
+    }
+
+    // A remembered text state whose first value is the saved preference, else the default.
+    private static H.e0_2 S(H.q_2 composer, android.content.SharedPreferences prefs, String key, String fallback) {
+        Object state = composer.K();
+        if (state == H.m_2.a) {
+            String saved = prefs != null ? prefs.getString(key, null) : null;
+            state = H.d_2.M(saved != null ? saved : fallback);
+            composer.e0(state);
+        }
+        return (H.e0_2) state;
+    }
+
+    // The search bar: the extended button whose click checks the name and starts the search.
+    public static final void d(float barSize, H.e0_2 term, H.e0_2 country, H.e0_2 platform, H.e0_2 limit, H.e0_2 cornerState,
+            app.viewmodel.ResultsViewModel viewModel, H.q_2 composer, int changed) {
+        H.q_2 c = composer.W(1360515452);
+        i0.a_2 haptic = (i0.a_2) c.l(t0.N_2.d);
+        String appNameEmpty = s.x_2.e(top.yukonga.hq_icon.R.string.app_name_empty, c);
+        String searching = s.x_2.e(top.yukonga.hq_icon.R.string.searching, c);
+        O1.d_2 scope = H.d_2.o(c);
+        E.n3_2.a(new app.prefs.SearchOnClick(haptic, term, appNameEmpty, searching, scope, country, platform, limit, viewModel, cornerState),
+                androidx.compose.foundation.layout.b_2.g(T.n_2.b, barSize), app.prefs.ComposeCache.checkLambda, c, 384);
+        H.u0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.prefs.SearchScreenContent(barSize, term, country, platform, limit, cornerState, viewModel, changed);
+        }
+    }
+
+    // The platform, corner and resolution pickers.
+    public static final void h(H.e0_2 platformCode, H.e0_2 cornerCode, H.e0_2 resolutionCode, H.q_2 composer, int changed) {
+        H.q_2 c = composer.W(-704250871);
+        widgets.OptionComposables.platformOption(platformCode, c, changed & 0xE);
+        widgets.OptionComposables.cornerOption(cornerCode, c, (changed >> 3) & 0xE);
+        widgets.OptionComposables.resolutionOption(resolutionCode, c, (changed >> 6) & 0xE);
+        H.u0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.brarivel.ui.ResultContentLambda(platformCode, cornerCode, resolutionCode, changed, 2);
+        }
     }
 }

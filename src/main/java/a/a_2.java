@@ -27,6 +27,7 @@ public final class a_2 {
     public static final void e(T.q_2 modifier, r.w_2 listState, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, B1.c_2 content, H.q_2 composer, int changed) {
         composer.U(-740714857);
+        O1.d_2 coroutineScope = H.d_2.o(composer);
         Object node = composer.K();
         if (node == H.m_2.a) {
             Object parent = null;
@@ -36,17 +37,19 @@ public final class a_2 {
             app.scroll.NestedScrollNode scrollNode = new app.scroll.NestedScrollNode(null, null, null, app.scroll.Y_2.Vertical, listState, null, true, false);
             listState.node = scrollNode;
             android.content.res.Configuration configuration = (android.content.res.Configuration) composer.l(t0.N_2.a);
-            scrollNode.attach(H.d_2.o(composer), new N0.b_2(configuration.densityDpi / 160f), parent, (android.view.View) composer.l(t0.N_2.e));
+            scrollNode.attach(coroutineScope, new N0.b_2(configuration.densityDpi / 160f), parent, (android.view.View) composer.l(t0.N_2.e));
             node = scrollNode;
             composer.e0(node);
         }
         composer.r(false);
         r.h_2 scope = new r.h_2();
         content.k(scope);
-        composer.emit("LazyColumn", () -> {
+        H.Node list = composer.emit("LazyColumn", () -> {
             for (Object entry : scope.a.c.a) {
                 ((r.f_2) ((s.h_2) entry).c).c.g(null, ((s.h_2) entry).a, composer, 0);
             }
-        }).modifier = modifier;
+        });
+        list.modifier = modifier;
+        list.tag = listState;
     }
 }

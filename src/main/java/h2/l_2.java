@@ -30,7 +30,7 @@ public final class l_2 {
 
     // The main screen: the inputs' states (first values from the preferences), the theme picked
     // from colorMode, and a scaffold with the top bar over the results and the search bar.
-    public static final void a(app.viewmodel.ResultsViewModel viewModel, H.j0_2 colorMode, H.q_2 composer, int changed) {
+    public static final void a(app.viewmodel.ResultsViewModel viewModel, H.e0_2 colorMode, H.q_2 composer, int changed) {
         H.q_2 c = composer.W(-1193434402);
         android.content.Context context = app.AppContext.context;
         android.content.SharedPreferences prefs = context != null ? context.getSharedPreferences("BrariVel", 0) : null;
@@ -61,7 +61,8 @@ public final class l_2 {
         }
         B0.q_2 scrollBehavior = E.t3_2.a(c);
         // Mode 2 is dark, mode 0 follows the system's night flag, any other mode is light.
-        boolean dark = colorMode.i() == 2 || colorMode.i() == 0 && (((android.content.res.Configuration) c.l(t0.N_2.a)).uiMode & 0x30) == 32;
+        int mode = ((Number) colorMode.getValue()).intValue();
+        boolean dark = mode == 2 || mode == 0 && (((android.content.res.Configuration) c.l(t0.N_2.a)).uiMode & 0x30) == 32;
         // Keyed on the pickers' values, so the view model follows each corner or resolution pick.
         H.d_2.e(corner.getValue(), resolution.getValue(), new app.prefs.SaveSettingsCoroutine(viewModel, corner, resolution, null), c, 0);
         app.prefs.ResultsScaffold body = new app.prefs.ResultsScaffold((app.prefs.ResultsScrollConnection) connection, (r.w_2) listState,

@@ -1,7 +1,7 @@
 package app.scroll
 
 import androidx.compose.foundation.gestures.a_2
-import util.FloatPacking
+import h2.d_2 as FloatPacking
 
 class FlingTask(
     private val host: NestedScrollNode,
@@ -9,9 +9,9 @@ class FlingTask(
     private val startY: Float,
 ) {
     suspend fun run() {
-        val coordinator = host.scrollCoordinator
+        val coordinator = host.scrollingLogic
         // Both components go into one Long, the form the fling call takes.
-        val velocity = FloatPacking.pack(startX, startY)
+        val velocity = FloatPacking.i(startX, startY)
         a_2.a(coordinator, velocity)
     }
 }

@@ -22,8 +22,8 @@ public final class NestedScrollNode extends O_2 implements s0.c0_2, Y.n_2, k0.d_
     public B0.a_2 scrollByAction;
 
     public NestedScrollNode(m.x0_2 overscrollEffect, d_2 scrollSpec, p_2 flingBehavior, Y_2 orientation, ScrollController controller, p.l_2 interactionSource, boolean enabled, boolean reverseDirection) {
-        f0_2 defaultScrollSpec = androidx.compose.foundation.gestures.a_2.a;
         super(e_2.l, enabled, interactionSource, orientation);
+        f0_2 defaultScrollSpec = androidx.compose.foundation.gestures.a_2.a;
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.nestedScrollDispatcher = new H.X0_2(9);

@@ -2,7 +2,8 @@ package app.scroll
 
 import kotlinx.coroutines.coroutineScope
 import mutation.LockedRun
-import mutation.RequestType
+import m.q0_2 as RequestType
+import r.w_2 as RequestOwner
 
 class RequestTask(
     private val owner: RequestOwner,

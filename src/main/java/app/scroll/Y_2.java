@@ -1,0 +1,5 @@
+package app.scroll;
+
+public enum Y_2 {
+    Vertical, Horizontal
+}

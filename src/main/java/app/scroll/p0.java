@@ -1,0 +1,38 @@
+package app.scroll;
+
+/**
+ * Page key: scrolls the node by a whole viewport (packed offset) as user input.
+ */
+public final class p0 extends w1.i_2 {
+    public int label;
+    public final NestedScrollNode node;
+    public final long offset;
+
+    public p0(NestedScrollNode node, long offset, u1.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.offset = offset;
+    }
+
+    @Override
+    public final u1.d_2 m(Object value, u1.d_2 completion) {
+        p0 copy = new p0(node, offset, completion);
+
+        return copy;
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        return ((p0) m(value, (u1.d_2) completion)).p(q1.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        h2.l_2.Z(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = new UserInputTask(this.node, this.offset).run(this);
+        }
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
+    }
+}

@@ -14,8 +14,8 @@ class CornerRounder {
 
     suspend fun downloadBitmap(url: String): Bitmap {
         return withContext(Dispatchers.IO) {
-            FetchBitmap(url)
-        }
+            FetchBitmap(url, null).invoke(this)
+        } as Bitmap
     }
 
     companion object {

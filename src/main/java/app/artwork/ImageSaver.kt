@@ -3,7 +3,7 @@ package app.artwork
 import android.content.Context
 import android.widget.Toast
 
-import data.ImageRepository
+import app.viewmodel.ResultsViewModel as ImageRepository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,9 +49,7 @@ class ImageSaver(
         // Only the save step is inside the try; download errors propagate to the caller.
         return try {
             // Save the image in the background
-            withContext(Dispatchers.IO) {
-                SaveBitmapToGallery(context, fileName, finalBitmap)
-            }
+            withContext(Dispatchers.IO, SaveBitmapToGallery(context, fileName, finalBitmap, null))
             // Toast on the main thread
             CoroutineScope(Dispatchers.Main).launch {
                 Toast.makeText(context, "HQ Icon Saved as $fileName", Toast.LENGTH_SHORT).show()

@@ -36,7 +36,7 @@ public final class ComposableWrapper implements B1.e_2 {
         H.q_2 composer = (H.q_2) o;
         switch (this.kind) {
             case 0 -> {
-                t2.d_2 resultsViewModel = (t2.d_2) this.arg1;
+                app.viewmodel.ResultsViewModel resultsViewModel = (app.viewmodel.ResultsViewModel) this.arg1;
                 // Every case sets the lowest bit of flags before Y is applied, e.g. flags 0
                 // becomes 1.
                 int changedFlags = H.d_2.Y(this.flags | 1);

@@ -19,7 +19,6 @@ import android.content.res.Configuration;
 
 import q.s_2;
 
-import s.v_2;
 
 import t0.N_2;
 
@@ -61,7 +60,7 @@ public final class MainScreenContent implements B1.e_2 {
                     // The preference is read only on first composition. Later recompositions reuse
                     // the remembered state.
                     if (remembered == empty) {
-                        Context context = v_2.a;
+                        Context context = app.AppContext.context;
                         SharedPreferences sharedPreferences;
                         // Without a context the preferences and saved value stay null, and the
                         // mode falls back to 0.
@@ -108,7 +107,7 @@ public final class MainScreenContent implements B1.e_2 {
                     // switch.
                     H.d_2.c(darkKey, effectFactory, composer);
                     int companionValue = MainActivity.A;
-                    h2.l_2.a((t2.d_2) ((q1.b_2) payload).getValue(), colorMode, composer, 56);
+                    h2.l_2.a((app.viewmodel.ResultsViewModel) ((q1.Lazy) payload).getValue(), colorMode, composer, 56);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import J1.y_2;
 
 import android.widget.Toast;
 
-import s.v_2;
+import app.AppContext;
 
 import app.viewmodel.ResultsViewModel;
 
@@ -56,11 +56,11 @@ public final class SearchOnClick implements B1.a_2 {
         e0_2 cornerState = this.cornerState;
         ((i0.b_2) hapticFeedback).a(0);
         if (C1.j_2.a(term.getValue(), "")) {
-            Toast.makeText(v_2.a, appNameEmpty, 0).show();
+            Toast.makeText(AppContext.context, appNameEmpty, 0).show();
         } else {
             // The searching toast is shown before the task is handed to the coroutine scope, so it
             // appears whatever the search's outcome.
-            Toast.makeText(v_2.a, searching, 0).show();
+            Toast.makeText(AppContext.context, searching, 0).show();
             // The task gets the state objects rather than their values, so it reads them when it
             // runs.
             A_2.p(coroutineScope, null, null,

@@ -2,7 +2,7 @@ package app.prefs
 
 import androidx.lifecycle.J_2
 
-import api.SearchRequest
+import app.artwork.ItunesSearchFetch as SearchRequest
 import app.AppContext
 
 import kotlinx.coroutines.Dispatchers
@@ -11,9 +11,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 import model.SearchResponse
-import state.MutableValue
+import H.e0_2 as MutableValue
 import viewmodel.ResultsUpdate
-import viewmodel.SearchViewModel
+import app.viewmodel.ResultsViewModel as SearchViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SettingsSaveTask(
     private val appName: MutableValue,
@@ -22,7 +23,14 @@ class SettingsSaveTask(
     private val maxResults: MutableValue,
     private val repository: SearchViewModel,
     private val corner: MutableValue,
-) {
+    completion: u1.d_2?,
+) : w1.i_2(2, completion) {
+    override fun m(value: Any?, completion: u1.d_2?): u1.d_2 = SettingsSaveTask(appName, country, platform, maxResults, repository, corner, completion)
+
+    override fun j(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as u1.d_2)
+
+    override fun p(result: Any?): Any? = throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
     suspend fun run() {
         // An empty app name ends the task before any request or save, so stored preferences keep
         // their earlier values.
@@ -33,7 +41,7 @@ class SettingsSaveTask(
         val intValue = (maxResults.value as Number).toInt()
         // The request runs on the IO dispatcher. If it throws, run stops here and nothing is
         // saved.
-        val response = withContext(Dispatchers.IO, SearchRequest(value, countryValue, platformValue, intValue))
+        val response = withContext(Dispatchers.IO, SearchRequest(value, countryValue, platformValue, intValue, null))
         val body = response as String
         // ignoreUnknownKeys lets the response carry fields that SearchResponse doesn't declare
         // without failing the decode.

@@ -147,8 +147,8 @@ public final class OptionSelectAction implements B1.a_2 {
                 state.setValue(selected == null ? "" : selected.code);
                 // Persist the chosen code in the app preferences.
                 SharedPreferences preferences = null;
-                // When s.v_2.a is null, nothing is persisted and the new code lives only in state.
-                Context appContext = s.v_2.a;
+                // When app.AppContext.context is null, nothing is persisted and the new code lives only in state.
+                Context appContext = app.AppContext.context;
                 if (appContext != null) {
                     preferences = appContext.getSharedPreferences("BrariVel", 0);
                 }
@@ -211,7 +211,7 @@ public final class OptionSelectAction implements B1.a_2 {
                 state.setValue(selected == null ? "" : selected.code);
                 // Persist the chosen code in the app preferences.
                 SharedPreferences preferences = null;
-                Context appContext = s.v_2.a;
+                Context appContext = app.AppContext.context;
                 if (appContext != null) {
                     preferences = appContext.getSharedPreferences("BrariVel", 0);
                 }

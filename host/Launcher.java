@@ -7,6 +7,7 @@ package host;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -54,7 +55,7 @@ public class Launcher {
                 case "show" -> System.out.print(activity.composition.screen());
                 case "tap" -> act(tap(rest));
                 case "type" -> act(type(rest));
-                case "key", "wheel" -> act(Scrolling.send(activity, words[0], rest));
+                case "key", "wheel" -> act(scroll(words[0], rest));
                 case "wait" -> settle();
                 case "" -> { }
                 default -> System.out.println("? commands: tap <text>, type <label> <text>, key pagedown|pageup, wheel <dy>, show, wait, quit");
@@ -84,6 +85,22 @@ public class Launcher {
         Node field = activity.composition.root.find(n -> n.onChange != null && n.label != null && rest.startsWith(n.label + " "));
         if (field == null) return "no field for \"" + rest + "\"";
         field.onChange.k(rest.substring(field.label.length() + 1));
+        return null;
+    }
+
+    /** A page key or a mouse-wheel step (in lines) on the result list. */
+    private String scroll(String kind, String arg) {
+        Node list = activity.composition.root.find(n -> n.tag instanceof r.w_2);
+        if (list == null) return "no list on the screen";
+        r.w_2 state = (r.w_2) list.tag;
+        if (kind.equals("key")) {
+            state.node.r(new KeyEvent(KeyEvent.ACTION_DOWN, arg.equals("pageup") ? KeyEvent.KEYCODE_PAGE_UP : KeyEvent.KEYCODE_PAGE_DOWN));
+        } else {
+            m0.s_2 change = new m0.s_2(0L, 0L, false, 0L, 0L, false, h2.d_2.i(0f, Float.parseFloat(arg)));
+            state.node.i0(new m0.i_2(List.of(change), 6), m0.j_2.Main, 0L);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("list offset: " + state.offset);
         return null;
     }
 

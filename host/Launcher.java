@@ -1,6 +1,6 @@
 // The host's part of the start (Robolectric stands for Android): starts the iTunes stand-in, creates
 // MainActivity, prints the screen and reads commands from standard input:
-//   tap <text> | type <label> <text> | key pagedown|pageup | wheel <dy> | show | wait | quit
+//   tap <text> | type <label> <text> | back | key pagedown|pageup | wheel <dy> | show | wait | quit
 // Toasts, started activities, MediaStore inserts and preference writes are printed as they happen.
 package host;
 
@@ -56,9 +56,10 @@ public class Launcher {
                 case "tap" -> act(tap(rest));
                 case "type" -> act(type(rest));
                 case "key", "wheel" -> act(scroll(words[0], rest));
+                case "back" -> act(back());
                 case "wait" -> settle();
                 case "" -> { }
-                default -> System.out.println("? commands: tap <text>, type <label> <text>, key pagedown|pageup, wheel <dy>, show, wait, quit");
+                default -> System.out.println("? commands: tap <text>, type <label> <text>, back, key pagedown|pageup, wheel <dy>, show, wait, quit");
             }
             events();
         }
@@ -85,6 +86,18 @@ public class Launcher {
         Node field = activity.composition.root.find(n -> n.onChange != null && n.label != null && rest.startsWith(n.label + " "));
         if (field == null) return "no field for \"" + rest + "\"";
         field.onChange.k(rest.substring(field.label.length() + 1));
+        return null;
+    }
+
+    /** The back key: dismisses the dialog or menu shown last. */
+    private String back() {
+        Node[] last = {null};
+        activity.composition.root.find(n -> {
+            if (n.onChange != null && n.label == null) last[0] = n;
+            return false;
+        });
+        if (last[0] == null) return "nothing to dismiss";
+        last[0].onChange.k(null);
         return null;
     }
 

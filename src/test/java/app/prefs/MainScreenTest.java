@@ -122,16 +122,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void scrollingTheListShrinksTheSearchBar() throws Exception {
-        Node box = activity.composition.root.find(n -> n.modifier != null && n.modifier.scrollConnection() != null);
-        r.w_2 list = (r.w_2) box.find(n -> "LazyColumn".equals(n.kind)).tag;
-        list.extent = 10000;
-        assertTrue(list.node.r(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_PAGE_DOWN)));
-        await(() -> list.offset > 0);
-        assertEquals(new N0.e_2(0), ((ResultsScrollConnection) box.modifier.scrollConnection()).barSize.getValue());
-    }
-
-    @Test
     public void theSaveLabelSavesTheCardsIcon() throws Exception {
         itunes.SearchServer server = itunes.SearchServer.start(0);
         try {

@@ -13,9 +13,8 @@ public final class m_2 {
         return (Long.hashCode(value) + result) * factor;
     }
 
-    /** Writes a node's composite key hash into its own slot (callers read none while inserting). */
+    /** Writes a node's composite key hash. */
     public static void m(int hash, H.q_2 composer, int value, s0.h_2 setter) {
-        composer.K();
         composer.e0(hash);
         H.d_2.V(setter, composer, value);
     }

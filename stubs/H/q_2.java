@@ -110,6 +110,7 @@ public final class q_2 {
         Group parent = groups.peek();
         int n = parent.occurrences.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + "#" + n));
+        lastSlot = null;
         P_3 = groups.peek().path.hashCode();
     }
 
@@ -121,6 +122,18 @@ public final class q_2 {
     /** startReplaceableGroup */
     public void U(int key) {
         push(String.valueOf(key));
+    }
+
+    /** startRestartGroup */
+    public q_2 W(int key) {
+        push(String.valueOf(key));
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose d takes the body's restart lambda (every write recomposes from the root here). */
+    public u0_2 u() {
+        groups.pop();
+        return new u0_2();
     }
 
     /** Ends a group; with true it also ends the node opened by Y(). */
@@ -149,7 +162,8 @@ public final class q_2 {
 
     /** updateRememberedValue */
     public void e0(Object value) {
-        visited.put(lastSlot, value);
+        visited.put(lastSlot != null ? lastSlot : nextSlot(), value);
+        lastSlot = null;
     }
 
     /** changed: true when the value differs from the one in its slot. */

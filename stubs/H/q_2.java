@@ -110,6 +110,7 @@ public final class q_2 {
         Group parent = groups.peek();
         int n = parent.occurrences.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + "#" + n));
+        lastSlot = null;
         P_3 = groups.peek().path.hashCode();
     }
 
@@ -161,7 +162,8 @@ public final class q_2 {
 
     /** updateRememberedValue */
     public void e0(Object value) {
-        visited.put(lastSlot, value);
+        visited.put(lastSlot != null ? lastSlot : nextSlot(), value);
+        lastSlot = null;
     }
 
     /** changed: true when the value differs from the one in its slot. */

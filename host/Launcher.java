@@ -38,7 +38,9 @@ public class Launcher {
     private Map<String, ?> prefs = Map.of();
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Launcher.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -132,8 +134,8 @@ public class Launcher {
 
     private void events() {
         Application app = RuntimeEnvironment.getApplication();
-        List<android.widget.Toast> shown = ShadowToast.shownToasts();
-        for (; toasts < shown.size(); toasts++) System.out.println("toast: " + Shadows.shadowOf(shown.get(toasts)).text());
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
         for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + intent.getAction() + " " + intent.getData());
         }

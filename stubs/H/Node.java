@@ -31,6 +31,7 @@ public final class Node {
         if (text != null) out.append(" \"").append(text).append('"');
         if (label != null) out.append(" [").append(label).append(']');
         if (value != null) out.append(" = ").append(value);
+        if (modifier != null && !Float.isNaN(modifier.size())) out.append(" {").append(modifier.size()).append("dp}");
         if (click() != null) out.append(" (tap)");
         if (onChange != null) out.append(" (type)");
         out.append('\n');

@@ -36,7 +36,11 @@ public class p_2 implements s0.l_2 {
         this.x = density;
         this.parentConnection = parentConnection;
         this.view = hostView;
-        this.coordinates = new s0.a0_2(this, 0L, ((long) hostView.getWidth() << 32) | hostView.getHeight());
+        // Before its first layout the host view fills the display.
+        android.util.DisplayMetrics display = hostView.getResources().getDisplayMetrics();
+        int width = hostView.getWidth() > 0 ? hostView.getWidth() : display.widthPixels;
+        int height = hostView.getHeight() > 0 ? hostView.getHeight() : display.heightPixels;
+        this.coordinates = new s0.a0_2(this, 0L, ((long) width << 32) | height);
         this.t = true;
         for (p_2 node : delegates) node.attach(scope, density, parentConnection, hostView);
         x0();

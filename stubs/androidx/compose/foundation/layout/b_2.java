@@ -10,7 +10,9 @@ public final class b_2 {
     }
 
     public static T.q_2 g(T.q_2 modifier, float size) {
-        return modifier;
+        T.q_2 sized = new T.q_2(modifier, null, null);
+        sized.size = size;
+        return sized;
     }
 
     public static T.q_2 k(float width) {

@@ -136,6 +136,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void scrollingTheListShrinksTheSearchBar() throws Exception {
+        itunes.SearchServer server = itunes.SearchServer.start(0);
+        try {
+            search(server);
+            assertEquals(80f, find("Search").parent.modifier.size(), 0f);
+            r.w_2 list = (r.w_2) activity.composition.root.find(n -> n.tag instanceof r.w_2).tag;
+            list.node.r(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_PAGE_DOWN));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(list.offset > 0);
+            assertEquals(0f, find("Search").parent.modifier.size(), 0f);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void searchShowsACardAResultWhoseIconFollowsTheCornerAndOpensLarge() throws Exception {
         itunes.SearchServer server = itunes.SearchServer.start(0);

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.provider.MediaStore.Images.Media
 import app.AppContext
 import app.artwork.CornerRounder
-import app.artwork.ImageSaver
+import app.brarivel.ui.SaveIconAction
 import app.viewmodel.ResultsViewModel
 import itunes.SearchServer
 import java.io.ByteArrayOutputStream
@@ -21,11 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import top.yukonga.hq_icon.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,8 +82,7 @@ class SearchSaveTest {
         resolver.setNextDatabaseIdForInserts(0)
         out?.let { resolver.registerOutputStream(Uri.parse("${Media.EXTERNAL_CONTENT_URI}/1"), it) }
         val result = IconResult(server.url + "/image/5/512x512bb.jpg", "Weather Now", "Cloudline", "Weather")
-        // IconSaveTask's job; through SaveIconAction once MainActivity (which holds the view model it takes) compiles
-        runBlocking { ImageSaver(result.iconUrl, resolution, corner, result.title, ResultsViewModel(), app).save() }
+        SaveIconAction(i0.b_2(null), O1.d_2(Dispatchers.Main), Robolectric.buildActivity(MainActivity::class.java).get(), result, resolution, corner).a()
         await { ShadowToast.getTextOfLatestToast() != null }
         val values = resolver.insertStatements.single().contentValues
         assertEquals("Pictures/BrariVel", values.getAsString(Media.RELATIVE_PATH))

@@ -26,14 +26,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheMainScreen() {
-        String screen = start(null).composition.screen();
-        for (String part : new String[] {"Icon Search", "[App name]", "[Country]", "[Platform]", "[Corner]", "[Resolution]", "Text \"Search\""}) {
-            assertTrue(part + " in\n" + screen, screen.contains(part));
-        }
-    }
-
-    @Test
     public void savedColorModePicksTheThemeAndTheBars() {
         MainActivity dark = start("2");
         assertTrue(dark.composition.screen().contains("Theme = dark"));

@@ -7,11 +7,11 @@ package host;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import H.Node;
@@ -31,10 +31,10 @@ import top.yukonga.hq_icon.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private MainActivity activity;
     private int toasts;
-    private int inserts;
     private Map<String, ?> prefs = Map.of();
 
     public static void main(String[] args) {
@@ -47,6 +47,7 @@ public class Launcher {
     public void run() throws Exception {
         itunes.SearchServer server = itunes.SearchServer.start(0);
         System.setProperty("itunes.url", server.url);
+        Robolectric.setupContentProvider(MediaStoreHost.class, MediaStore.AUTHORITY);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(activity.composition.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -112,7 +113,7 @@ public class Launcher {
             state.node.r(new KeyEvent(KeyEvent.ACTION_DOWN, arg.equals("pageup") ? KeyEvent.KEYCODE_PAGE_UP : KeyEvent.KEYCODE_PAGE_DOWN));
         } else {
             m0.s_2 change = new m0.s_2(0L, 0L, false, 0L, 0L, false, h2.d_2.i(0f, Float.parseFloat(arg)));
-            state.node.i0(new m0.i_2(List.of(change), 6), m0.j_2.Main, 0L);
+            state.node.i0(new m0.i_2(java.util.List.of(change), 6), m0.j_2.Main, 0L);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("list offset: " + state.offset);
@@ -138,10 +139,6 @@ public class Launcher {
         toasts = ShadowToast.shownToastCount();
         for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + intent.getAction() + " " + intent.getData());
-        }
-        List<ShadowContentResolver.InsertStatement> statements = Shadows.shadowOf(app.getContentResolver()).getInsertStatements();
-        for (; inserts < statements.size(); inserts++) {
-            System.out.println("MediaStore insert: " + statements.get(inserts).getContentValues());
         }
         Map<String, ?> now = app.getSharedPreferences("BrariVel", 0).getAll();
         for (Map.Entry<String, ?> entry : now.entrySet()) {

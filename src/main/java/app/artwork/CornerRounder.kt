@@ -13,9 +13,7 @@ import kotlinx.coroutines.withContext
 class CornerRounder {
 
     suspend fun downloadBitmap(url: String): Bitmap {
-        return withContext(Dispatchers.IO) {
-            FetchBitmap(url, null).invoke(this)
-        } as Bitmap
+        return withContext(Dispatchers.IO, FetchBitmap(url, null)) as Bitmap
     }
 
     companion object {

@@ -7,6 +7,7 @@ import C1.j_2;
 import J1.y_2;
 
 import Z1.p_2;
+import Z1.s_2;
 import Z1.t_2;
 
 import android.graphics.BitmapFactory;
@@ -14,6 +15,8 @@ import android.graphics.BitmapFactory;
 import h2.l_2;
 
 import q1.k_2;
+
+import s.n_2;
 
 import w1.i_2;
 
@@ -84,8 +87,14 @@ public final class FetchBitmap extends i_2 implements B1.e_2 {
         G0.a_2 module = from.b;
         j_2.e(module, "module");
         new W1.e_2(configuration, module);
-        t_2 body = new d2.i_2(client, request).c().n;
-        // A null body passes null to decodeStream.
-        return BitmapFactory.decodeStream(body == null ? null : body.e().L());
+        s_2 response = new d2.i_2(client, request).c();
+        try {
+            t_2 body = response.n;
+            // A null body passes null to decodeStream.
+            return BitmapFactory.decodeStream(body == null ? null : body.e().L());
+        } finally {
+            // Closed after the decode, whatever its outcome, so the connection is released.
+            n_2.c(response, null);
+        }
     }
 }

@@ -112,7 +112,7 @@ public class Launcher {
         if (kind.equals("key")) {
             state.node.r(new KeyEvent(KeyEvent.ACTION_DOWN, arg.equals("pageup") ? KeyEvent.KEYCODE_PAGE_UP : KeyEvent.KEYCODE_PAGE_DOWN));
         } else {
-            m0.s_2 change = new m0.s_2(0L, 0L, false, 0L, 0L, false, h2.d_2.i(0f, Float.parseFloat(arg)));
+            m0.s_2 change = new m0.s_2(0L, 0L, false, 0L, 0L, false, util.FloatPacking.pack(0f, Float.parseFloat(arg)));
             state.node.i0(new m0.i_2(java.util.List.of(change), 6), m0.j_2.Main, 0L);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();

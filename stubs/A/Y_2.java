@@ -2,9 +2,9 @@
 package A;
 
 public final class Y_2 {
-    public final app.scroll.g0_2 a;
+    public final app.scroll.FlingDecay a;
 
-    public Y_2(app.scroll.g0_2 decay) {
+    public Y_2(app.scroll.FlingDecay decay) {
         a = decay;
     }
 }

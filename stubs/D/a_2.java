@@ -13,7 +13,7 @@ public final class a_2 implements B1.a_2 {
     @Override
     public Object a() {
         app.scroll.NestedScrollNode node = (app.scroll.NestedScrollNode) b;
-        node.defaultFlingBehavior.a = new l.w_2(new A.Y_2(new app.scroll.g0_2(s0.f_2.t(node).x.J(2000f))));
+        node.defaultFlingBehavior.decay = new l.w_2(new A.Y_2(new app.scroll.FlingDecay(s0.f_2.t(node).x.J(2000f))));
         return q1.k_2.a;
     }
 }

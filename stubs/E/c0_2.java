@@ -2,11 +2,11 @@
 package E;
 
 public final class c0_2 implements B1.a_2 {
-    public final app.scroll2.BringIntoViewNode node;
+    public final app.scroll.BringIntoViewNode node;
     public final s0.a0_2 coordinates;
     public final B1.a_2 rectProvider;
 
-    public c0_2(app.scroll2.BringIntoViewNode node, s0.a0_2 coordinates, B1.a_2 rectProvider) {
+    public c0_2(app.scroll.BringIntoViewNode node, s0.a0_2 coordinates, B1.a_2 rectProvider) {
         this.node = node;
         this.coordinates = coordinates;
         this.rectProvider = rectProvider;
@@ -14,6 +14,6 @@ public final class c0_2 implements B1.a_2 {
 
     @Override
     public Object a() {
-        return app.scroll2.BringIntoViewNode.computeTargetRect(node, coordinates, rectProvider);
+        return app.scroll.BringIntoViewNode.computeTargetRect(node, coordinates, rectProvider);
     }
 }

@@ -14,7 +14,7 @@ public final class m_2 implements B1.c_2 {
     @Override
     public Object k(Object p1) {
         if (id == 27) return null;
-        ((app.scroll.NestedScrollNode) b).viewportNode.D = (s0.a0_2) p1;
+        ((app.scroll.NestedScrollNode) b).viewportNode.focusedChild = (s0.a0_2) p1;
         return q1.k_2.a;
     }
 }

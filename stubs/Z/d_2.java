@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** translate by a packed offset */
     public d_2 i(long offset) {
-        float dx = c_2.x(offset), dy = c_2.y(offset);
+        float dx = geometry.PackedOffset.x(offset), dy = geometry.PackedOffset.y(offset);
         return new d_2(a_3 + dx, b + dy, c + dx, d + dy);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class LockedRun(
-    private val priority: m.q0_2,
+    private val priority: RequestType,
     private val mutex: Mutex,
     private val body: suspend (Any?) -> Any?,
     private val target: Any?,

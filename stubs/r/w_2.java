@@ -8,10 +8,10 @@ public final class w_2 implements app.scroll.ScrollController {
     public boolean scrolling;
     public app.scroll.NestedScrollNode node;
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
-    public final app.scroll.c0_2 target = this::dispatchDelta;
+    public final app.scroll.ScrollScope target = this::dispatchDelta;
 
     @Override
-    public Object performScroll(m.q0_2 scrollSource, B1.e_2 scroll, u1.d_2 continuation) {
+    public Object performScroll(mutation.RequestType scrollSource, B1.e_2 scroll, u1.d_2 continuation) {
         return new app.scroll.RequestTask(this, scrollSource, scroll::j).run(continuation);
     }
 

@@ -20,12 +20,12 @@ public final class a0_2 implements q0.r_2 {
 
     /** localBoundingBoxOf: the other coordinates' bounds in these. */
     public Z.d_2 X(a0_2 other, boolean clip) {
-        float left = Z.c_2.x(other.position) - Z.c_2.x(position), top = Z.c_2.y(other.position) - Z.c_2.y(position);
+        float left = geometry.PackedOffset.x(other.position) - geometry.PackedOffset.x(position), top = geometry.PackedOffset.y(other.position) - geometry.PackedOffset.y(position);
         return new Z.d_2(left, top, left + (other.size >> 32), top + (int) other.size);
     }
 
     /** localToRoot */
     public long G(long offset) {
-        return Z.c_2.h(offset, position);
+        return geometry.PackedOffset.plus(offset, position);
     }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public final class i_2 extends T.p_2 {
-    public app.scroll.k_2 u;
+    public app.scroll.ViewportNode u;
 }

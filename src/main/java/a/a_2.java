@@ -34,7 +34,7 @@ public final class a_2 {
             for (H.Node n = composer.node(); n != null && parent == null; n = n.parent) {
                 parent = n.modifier != null ? n.modifier.scrollConnection() : null;
             }
-            app.scroll.NestedScrollNode scrollNode = new app.scroll.NestedScrollNode(null, null, null, app.scroll.Y_2.Vertical, listState, null, true, true);
+            app.scroll.NestedScrollNode scrollNode = new app.scroll.NestedScrollNode(null, null, null, app.scroll.ScrollAxis.Vertical, listState, null, true, true);
             listState.node = scrollNode;
             android.content.res.Configuration configuration = (android.content.res.Configuration) composer.l(t0.N_2.a);
             scrollNode.attach(coroutineScope, new N0.b_2(configuration.densityDpi / 160f), parent, (android.view.View) composer.l(t0.N_2.e));

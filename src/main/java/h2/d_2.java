@@ -1,15 +1,9 @@
 package h2;
 
 /**
- * Merged holder: the packed offset helper beside the result list's composables (k list, j card,
- * h styled text, P icon loader).
+ * The result list's composables: k list, j card, h styled text, P icon loader.
  */
 public final class d_2 {
-
-    // Packs x into the high 32 bits and y into the low 32 bits, as float bits.
-    public static final long i(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
 
     // The result list: one card a result.
     public static final void k(java.util.List results, String corner, String resolution, H.q_2 composer, int changed) {

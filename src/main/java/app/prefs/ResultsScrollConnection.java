@@ -14,7 +14,7 @@ public final class ResultsScrollConnection implements l0.a_2 {
 
     @Override
     public final long a(long available, int source) {
-        float dp = Z.c_2.y(available) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        float dp = geometry.PackedOffset.y(available) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
         float size = ((N0.e_2) barSize.getValue()).h + dp;
         barSize.setValue(new N0.e_2(Math.max(0f, Math.min(80f, size))));
         return 0L;

@@ -3,10 +3,10 @@ package app.scroll;
 public final class FlingContinuation extends w1.c_2 {
     public int label;
     public Object result;
-    public final C0_2 scrollingLogic;
+    public final ScrollCoordinator scrollingLogic;
     public C1.t_2 ref;
 
-    public FlingContinuation(C0_2 scrollingLogic, u1.d_2 completion) {
+    public FlingContinuation(ScrollCoordinator scrollingLogic, u1.d_2 completion) {
         super(completion);
         this.scrollingLogic = scrollingLogic;
     }
@@ -14,9 +14,9 @@ public final class FlingContinuation extends w1.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed before b() is re-entered with the same
+        // Setting the sign bit marks this frame as resumed before fling() is re-entered with the same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.scrollingLogic.b(0L, this);
+        return this.scrollingLogic.fling(0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.scroll
 
 import androidx.compose.foundation.gestures.a_2
-import h2.d_2 as FloatPacking
+import util.FloatPacking
 
 class FlingTask(
     private val host: NestedScrollNode,
@@ -9,9 +9,9 @@ class FlingTask(
     private val startY: Float,
 ) {
     suspend fun run() {
-        val coordinator = host.scrollingLogic
+        val coordinator = host.scrollCoordinator
         // Both components go into one Long, the form the fling call takes.
-        val velocity = FloatPacking.i(startX, startY)
+        val velocity = FloatPacking.pack(startX, startY)
         a_2.a(coordinator, velocity)
     }
 }

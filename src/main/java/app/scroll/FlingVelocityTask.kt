@@ -9,7 +9,7 @@ class FlingVelocityTask(
      * Hands back whatever the fling call returns. The velocity arrives already packed.
      */
     suspend fun run(velocity: Long): Any? {
-        val coordinator = host.scrollingLogic
+        val coordinator = host.scrollCoordinator
         return a_2.a(coordinator, velocity)
     }
 }

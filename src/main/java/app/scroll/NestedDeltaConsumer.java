@@ -1,23 +1,23 @@
 package app.scroll;
 
-public final class NestedDeltaConsumer implements c0_2 {
-    public final C0_2 scrollingLogic;
-    public final z0_2 scrollScope;
+public final class NestedDeltaConsumer implements ScrollScope {
+    public final ScrollCoordinator scrollingLogic;
+    public final DeltaScope scrollScope;
 
-    public NestedDeltaConsumer(C0_2 scrollingLogic, z0_2 scrollScope) {
+    public NestedDeltaConsumer(ScrollCoordinator scrollingLogic, DeltaScope scrollScope) {
         this.scrollingLogic = scrollingLogic;
         this.scrollScope = scrollScope;
     }
 
     @Override
-    public final float a(float f) {
-        C0_2 logic = this.scrollingLogic;
-        long delta = logic.d(logic.g(f));
-        C0_2 innerLogic = this.scrollScope.a;
+    public final float scrollBy(float f) {
+        ScrollCoordinator logic = this.scrollingLogic;
+        long delta = logic.toOffset(logic.applyDirection(f));
+        ScrollCoordinator innerLogic = this.scrollScope.coordinator;
         // Mode 2 is written into the inner logic before the overscroll check, so both e() and
-        // C0_2.a receive it.
-        innerLogic.g = 2;
-        m.x0_2 overscroll = innerLogic.b;
-        return logic.c(logic.f(overscroll != null && (innerLogic.a.canOverscroll() || innerLogic.a.canFling()) ? overscroll.e(delta, innerLogic.g, innerLogic.j) : C0_2.a(innerLogic, innerLogic.h, delta, 2)));
+        // ScrollCoordinator.dispatchScroll receive it.
+        innerLogic.latestScrollSource = 2;
+        m.x0_2 overscroll = innerLogic.overscrollEffect;
+        return logic.toFloat(logic.applyDirection(overscroll != null && (innerLogic.controller.canOverscroll() || innerLogic.controller.canFling()) ? overscroll.e(delta, innerLogic.latestScrollSource, innerLogic.performScrollForOverscroll) : ScrollCoordinator.dispatchScroll(innerLogic, innerLogic.outerScrollScope, delta, 2)));
     }
 }

@@ -8,48 +8,48 @@ import java.util.List;
  * Scrollable node that builds one scrolling logic and then adds the container, viewport,
  * nested-scroll, focus and position nodes as delegates, in that order.
  */
-public final class NestedScrollNode extends O_2 implements s0.c0_2, Y.n_2, k0.d_2, s0.n0_2 {
-    public a_2 scrollConfig;
+public final class NestedScrollNode extends DragGestureNode implements s0.c0_2, Y.n_2, k0.d_2, s0.n0_2 {
+    public ScrollConfig scrollConfig;
     public m.x0_2 overscrollEffect;
-    public t0_2 scrollByOffsetAction;
-    public p_2 flingBehavior;
+    public ScrollByOffsetTask scrollByOffsetAction;
+    public DefaultFlingBehavior flingBehavior;
     public final H.X0_2 nestedScrollDispatcher;
-    public final d0_2 containerNode;
-    public final p_2 defaultFlingBehavior;
-    public final C0_2 scrollingLogic;
-    public final k0_2 nestedScrollConnection;
-    public final k_2 viewportNode;
+    public final ScrollableContainerNode containerNode;
+    public final DefaultFlingBehavior defaultFlingBehavior;
+    public final ScrollCoordinator scrollCoordinator;
+    public final ScrollableNestedScrollConnection nestedScrollConnection;
+    public final ViewportNode viewportNode;
     public B0.a_2 scrollByAction;
 
-    public NestedScrollNode(m.x0_2 overscrollEffect, d_2 scrollSpec, p_2 flingBehavior, Y_2 orientation, ScrollController controller, p.l_2 interactionSource, boolean enabled, boolean reverseDirection) {
-        super(e_2.l, enabled, interactionSource, orientation);
-        f0_2 defaultScrollSpec = androidx.compose.foundation.gestures.a_2.a;
+    public NestedScrollNode(m.x0_2 overscrollEffect, BringIntoViewSpec scrollSpec, DefaultFlingBehavior flingBehavior, ScrollAxis orientation, ScrollController controller, p.l_2 interactionSource, boolean enabled, boolean reverseDirection) {
+        super(AlwaysDrag.INSTANCE, enabled, interactionSource, orientation);
+        DefaultBringIntoViewSpec defaultScrollSpec = androidx.compose.foundation.gestures.a_2.a;
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.nestedScrollDispatcher = new H.X0_2(9);
-        d0_2 container = new d0_2();
-        container.u = enabled;
+        ScrollableContainerNode container = new ScrollableContainerNode();
+        container.enabled = enabled;
         F0(container);
         this.containerNode = container;
-        g0_2 defaultDecay = androidx.compose.foundation.gestures.a_2.c;
+        FlingDecay defaultDecay = androidx.compose.foundation.gestures.a_2.c;
         A.Y_2 decaySpec = new A.Y_2(defaultDecay);
         l.w_2 decay = new l.w_2(decaySpec);
-        p_2 fling = new p_2(decay);
+        DefaultFlingBehavior fling = new DefaultFlingBehavior(decay);
         this.defaultFlingBehavior = fling;
         m.x0_2 overscroll = this.overscrollEffect;
         // A caller-supplied fling behavior replaces the default decay-based one for scrolling, but
         // the default is still kept in defaultFlingBehavior.
-        p_2 customFling = this.flingBehavior;
+        DefaultFlingBehavior customFling = this.flingBehavior;
         if (customFling != null) {
             fling = customFling;
         }
         // The same dispatcher instance goes to the scrolling logic here and to the nested-scroll
         // node below, so both post through one dispatcher.
-        C0_2 logic = new C0_2(controller, overscroll, fling, orientation, reverseDirection, this.nestedScrollDispatcher);
-        this.scrollingLogic = logic;
-        k0_2 connection = new k0_2(logic, enabled);
+        ScrollCoordinator logic = new ScrollCoordinator(controller, overscroll, fling, orientation, reverseDirection, this.nestedScrollDispatcher);
+        this.scrollCoordinator = logic;
+        ScrollableNestedScrollConnection connection = new ScrollableNestedScrollConnection(logic, enabled);
         this.nestedScrollConnection = connection;
-        k_2 viewport = new k_2(orientation, logic, reverseDirection, scrollSpec);
+        ViewportNode viewport = new ViewportNode(orientation, logic, reverseDirection, scrollSpec);
         F0(viewport);
         this.viewportNode = viewport;
         F0(new l0.f_2(connection, this.nestedScrollDispatcher));
@@ -63,36 +63,36 @@ public final class NestedScrollNode extends O_2 implements s0.c0_2, Y.n_2, k0.d_
     }
 
     @Override
-    public final Object M0(M_2 event, u1.d_2 continuation) {
-        m.q0_2 source = m.q0_2.UserInput;
-        C0_2 logic = this.scrollingLogic;
-        Object result = logic.e(source, new m0_2(event, logic, null), continuation);
+    public final Object drag(DragDeltas event, u1.d_2 continuation) {
+        mutation.RequestType source = mutation.RequestType.UserInput;
+        ScrollCoordinator logic = this.scrollCoordinator;
+        Object result = logic.scroll(source, new DragScrollTask(event, logic, null), continuation);
         // A suspended result is passed through unchanged, and any finished result is reported as
         // the completion value q1.k_2.a.
         return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
     }
 
     @Override
-    public final void N0(long offset) {
+    public final void onDragStarted(long offset) {
     }
 
     @Override
-    public final void O0(long velocity) {
+    public final void onDragStopped(long velocity) {
         // Before the dispatcher has a coroutine scope this returns null and the call throws
         // IllegalStateException.
         J1.y_2 scope = (J1.y_2) ((B1.a_2) this.nestedScrollDispatcher.b).a();
         if (scope != null) {
-            J1.A_2.p(scope, null, null, new n0_2(this, velocity, null), 3);
+            J1.A_2.p(scope, null, null, new FlingAfterDragTask(this, velocity, null), 3);
         } else {
             throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
         }
     }
 
     @Override
-    public final boolean P0() {
-        C0_2 logic = this.scrollingLogic;
-        if (!logic.a.isEnabled()) {
-            m.x0_2 overscroll = logic.b;
+    public final boolean startDragImmediately() {
+        ScrollCoordinator logic = this.scrollCoordinator;
+        if (!logic.controller.isEnabled()) {
+            m.x0_2 overscroll = logic.overscrollEffect;
             if (overscroll == null || !overscroll.f()) {
                 return false;
             }
@@ -103,16 +103,16 @@ public final class NestedScrollNode extends O_2 implements s0.c0_2, Y.n_2, k0.d_
     @Override
     public final void g(z0.i_2 config) {
         // Semantics actions are created lazily once the node is enabled
-        if (this.y && (this.scrollByAction == null || this.scrollByOffsetAction == null)) {
+        if (this.enabled && (this.scrollByAction == null || this.scrollByOffsetAction == null)) {
             this.scrollByAction = new B0.a_2(10, this);
-            this.scrollByOffsetAction = new t0_2(this, null);
+            this.scrollByOffsetAction = new ScrollByOffsetTask(this, null);
         }
         B0.a_2 scrollBy = this.scrollByAction;
         if (scrollBy != null) {
             G1.d_2[] properties = z0.q_2.a;
             config.b(z0.h_2.d, new z0.a_2(null, scrollBy));
         }
-        t0_2 scrollByOffset = this.scrollByOffsetAction;
+        ScrollByOffsetTask scrollByOffset = this.scrollByOffsetAction;
         if (scrollByOffset != null) {
             G1.d_2[] properties = z0.q_2.a;
             config.b(z0.h_2.e, scrollByOffset);
@@ -150,12 +150,12 @@ public final class NestedScrollNode extends O_2 implements s0.c0_2, Y.n_2, k0.d_
         N0.b_2 density = s0.f_2.t(this).x;
         long delta = 0L;
         for (int i2 = 0; i2 < changes.size(); i2++) {
-            delta = Z.c_2.h(delta, ((m0.s_2) changes.get(i2)).j);
+            delta = geometry.PackedOffset.plus(delta, ((m0.s_2) changes.get(i2)).j);
         }
         // The deltas of all changes are summed first, then combined with the negated J(64) to give
         // the amount to scroll.
-        long scrollAmount = Z.c_2.i(delta, -density.J(64));
-        J1.A_2.p(t0(), null, null, new r0_2(this, scrollAmount, null), 3);
+        long scrollAmount = geometry.PackedOffset.times(delta, -density.J(64));
+        J1.A_2.p(t0(), null, null, new WheelScrollTask(this, scrollAmount, null), 3);
         int size2 = changes.size();
         // Every change gets a() only after the scroll job has been launched.
         for (int i3 = 0; i3 < size2; i3++) {
@@ -172,7 +172,7 @@ public final class NestedScrollNode extends O_2 implements s0.c0_2, Y.n_2, k0.d_
     public final void x0() {
         s0.f_2.q(this, new D.a_2(25, this));
         // x0 repeats m0's call and also resets scrollConfig, which i0 depends on.
-        this.scrollConfig = a_2.a;
+        this.scrollConfig = ScrollConfig.DEFAULT;
     }
 
     @Override
@@ -184,23 +184,23 @@ public final class NestedScrollNode extends O_2 implements s0.c0_2, Y.n_2, k0.d_
     public final boolean r(KeyEvent keyEvent) {
         boolean handled = false;
         // Matching key presses scroll by a whole viewport along the scroll axis
-        if (this.y && (k0.a_2.a(k0.c_2.v(keyEvent), k0.a_2.l) || k0.a_2.a(k0.c_2.c(keyEvent.getKeyCode()), k0.a_2.k))
+        if (this.enabled && (k0.a_2.a(k0.c_2.v(keyEvent), k0.a_2.l) || k0.a_2.a(k0.c_2.c(keyEvent.getKeyCode()), k0.a_2.k))
                 && h2.l_2.A(k0.c_2.x(keyEvent), 2) && !keyEvent.isCtrlPressed()) {
-            // viewport.C packs width into the high 32 bits and height into the low 32, e.g.
+            // viewport.viewportSize packs width into the high 32 bits and height into the low 32, e.g.
             // 0x00000438_00000780 gives width 1080 and height 1920.
-            boolean vertical = this.scrollingLogic.d == Y_2.Vertical;
-            k_2 viewport = this.viewportNode;
+            boolean vertical = this.scrollCoordinator.axis == ScrollAxis.Vertical;
+            ViewportNode viewport = this.viewportNode;
             long offset;
             if (vertical) {
-                int height = (int) (viewport.C & 0xffffffffL);
+                int height = (int) (viewport.viewportSize & 0xffffffffL);
                 // Key k scrolls forward by the full height, and key l scrolls back by its
                 // negation.
-                offset = h2.d_2.i(0.0f, k0.a_2.a(k0.c_2.c(keyEvent.getKeyCode()), k0.a_2.k) ? height : -(float) height);
+                offset = util.FloatPacking.pack(0.0f, k0.a_2.a(k0.c_2.c(keyEvent.getKeyCode()), k0.a_2.k) ? height : -(float) height);
             } else {
-                int width = (int) (viewport.C >> 32);
-                offset = h2.d_2.i(k0.a_2.a(k0.c_2.c(keyEvent.getKeyCode()), k0.a_2.k) ? width : -(float) width, 0.0f);
+                int width = (int) (viewport.viewportSize >> 32);
+                offset = util.FloatPacking.pack(k0.a_2.a(k0.c_2.c(keyEvent.getKeyCode()), k0.a_2.k) ? width : -(float) width, 0.0f);
             }
-            J1.A_2.p(t0(), null, null, new p0(this, offset, null), 3);
+            J1.A_2.p(t0(), null, null, new PageScrollTask(this, offset, null), 3);
             handled = true;
         }
         return handled;

@@ -1,9 +1,6 @@
 package app.scroll
 
-import Z.c_2 as PackedOffset
-import app.scroll.C0_2 as ScrollCoordinator
-import app.scroll.Y_2 as ScrollAxis
-import app.scroll.z0_2 as DeltaScope
+import geometry.PackedOffset
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
@@ -14,19 +11,19 @@ class OffsetAnimationTask(
 ) {
     suspend fun run(scope: DeltaScope) {
         val consumer = NestedDeltaConsumer(coordinator, scope)
-        val connection = coordinator.c
+        val connection = coordinator.flingAnimator
         // offset read before the animation suspends; the result is written onto it
         val previous = layoutState.element
-        val orientation = coordinator.d
+        val orientation = coordinator.axis
         // Only the component along the scroll axis is animated. applyDirection converts it before
         // the step and converts the result back.
-        val start = coordinator.g(
+        val start = coordinator.applyDirection(
             if (orientation == ScrollAxis.Horizontal) PackedOffset.x(savedOffset) else PackedOffset.y(savedOffset)
         )
-        val end = withContext(connection.motionContext) { connection.b(consumer, start) }
-        val result = coordinator.g((end as Number).toFloat())
+        val end = withContext(connection.motionContext) { connection.performFling(consumer, start) }
+        val result = coordinator.applyDirection((end as Number).toFloat())
         // The cross-axis component is written as 0f, replacing the stored offset.
-        layoutState.element = if (coordinator.d == ScrollAxis.Horizontal) {
+        layoutState.element = if (coordinator.axis == ScrollAxis.Horizontal) {
             PackedOffset.copy(result, 0f, 2, previous)
         } else {
             PackedOffset.copy(0f, result, 1, previous)

@@ -9,9 +9,9 @@ public final class PostFlingContinuation extends w1.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The high bit flags a resumption, then F_2.a is re-entered with this continuation.
+        // The high bit flags a resumption, then AwaitDrag.awaitDelta is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return F_2.a(0L, null, this);
+        return AwaitDrag.awaitDelta(0L, null, this);
     }
 
     public PostFlingContinuation(u1.d_2 completion) {

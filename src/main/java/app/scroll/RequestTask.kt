@@ -2,7 +2,7 @@ package app.scroll
 
 import kotlinx.coroutines.coroutineScope
 import mutation.LockedRun
-import m.q0_2 as RequestType
+import mutation.RequestType
 import r.w_2 as RequestOwner
 
 class RequestTask(

@@ -12,7 +12,7 @@ public interface ScrollController {
         return true;
     }
 
-    public abstract Object performScroll(m.q0_2 scrollSource, B1.e_2 scroll, u1.d_2 continuation);
+    public abstract Object performScroll(mutation.RequestType scrollSource, B1.e_2 scroll, u1.d_2 continuation);
     public abstract float dispatchDelta(float delta);
     public abstract boolean isEnabled();
 }

@@ -5,7 +5,7 @@ package app.scroll
  */
 class UserInputRequest(private val offset: Long) : B1.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
-        val logic = (p1 as z0_2).a
-        return C0_2.a(logic, logic.h, offset, 1)
+        val logic = (p1 as DeltaScope).coordinator
+        return ScrollCoordinator.dispatchScroll(logic, logic.outerScrollScope, offset, 1)
     }
 }

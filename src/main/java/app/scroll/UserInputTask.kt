@@ -1,6 +1,6 @@
 package app.scroll
 
-import m.q0_2 as RequestType
+import mutation.RequestType
 
 class UserInputTask(
     private val host: NestedScrollNode,
@@ -10,7 +10,7 @@ class UserInputTask(
      * Starts the scroll with UserInput priority, carrying the requested duration.
      */
     suspend fun run() {
-        host.scrollingLogic.e(
+        host.scrollCoordinator.scroll(
             RequestType.UserInput,
             UserInputRequest(duration),
         )

@@ -5,7 +5,6 @@ import android.view.KeyEvent
 import android.view.View
 import app.prefs.ResultsScrollConnection
 import app.rotary.RotaryScrollEvent
-import app.scroll2.BringIntoViewNode
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,7 +26,7 @@ class ScrollTest {
 
     private fun CoroutineScope.list(bar: H.e0_2? = null, view: View = host()): r.w_2 {
         val state = r.w_2().apply { extent = 10000f }
-        state.node = NestedScrollNode(null, null, null, Y_2.Vertical, state, null, true, true)
+        state.node = NestedScrollNode(null, null, null, ScrollAxis.Vertical, state, null, true, true)
         state.node.attach(O1.d_2(coroutineContext), density, bar?.let { ResultsScrollConnection(it) }, view)
         return state
     }
@@ -37,7 +36,7 @@ class ScrollTest {
     }
 
     private fun change(y: Float, time: Long, pressed: Boolean, previousY: Float, previousPressed: Boolean, scroll: Long = 0L) =
-        m0.s_2(time, h2.d_2.i(0f, y), pressed, time - 16, h2.d_2.i(0f, previousY), previousPressed, scroll)
+        m0.s_2(time, util.FloatPacking.pack(0f, y), pressed, time - 16, util.FloatPacking.pack(0f, previousY), previousPressed, scroll)
 
     @Test
     fun pageKeysScrollByTheViewportAndTheBarFollows() = runBlocking {
@@ -56,7 +55,7 @@ class ScrollTest {
     @Test
     fun wheelStepScrollsBySummedDeltasTimes64Dp() = runBlocking {
         val state = list()
-        val changes = listOf(change(0f, 0, false, 0f, false, h2.d_2.i(0f, 1f)), change(0f, 0, false, 0f, false, h2.d_2.i(0f, 1f)))
+        val changes = listOf(change(0f, 0, false, 0f, false, util.FloatPacking.pack(0f, 1f)), change(0f, 0, false, 0f, false, util.FloatPacking.pack(0f, 1f)))
         state.node.i0(m0.i_2(changes, 6), m0.j_2.Main, 0L)
         settle()
         assertEquals(2 * 64 * 2f, state.offset)
@@ -80,7 +79,7 @@ class ScrollTest {
         ((config.values[z0.h_2.d] as z0.a_2).action as B1.e_2).j(0f, -3000f)
         settle()
         assertTrue(state.offset > 500f)
-        suspendCoroutineUninterceptedOrReturn<Any?> { (config.values[z0.h_2.e] as t0_2).j(h2.d_2.i(0f, 3000f), w1.c_2.wrap(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { (config.values[z0.h_2.e] as ScrollByOffsetTask).j(util.FloatPacking.pack(0f, 3000f), w1.c_2.wrap(it)) }
         assertEquals(0f, state.offset, 0.01f)
     }
 
@@ -97,7 +96,7 @@ class ScrollTest {
         val scope = O1.d_2(coroutineContext)
         val node = BringIntoViewNode().apply { requests = state.node.viewportNode; attach(scope, density, null, view); t(coordinates) }
         val child = T.p_2().apply { attach(scope, density, null, view) }
-        val childCoordinates = s0.a0_2(child, h2.d_2.i(0f, 3000f), (100L shl 32) or 100L)
+        val childCoordinates = s0.a0_2(child, util.FloatPacking.pack(0f, 3000f), (100L shl 32) or 100L)
         suspendCoroutineUninterceptedOrReturn<Any?> {
             node.bringChildIntoView(childCoordinates, B1.a_2 { Z.d_2(0f, 0f, 100f, 100f) }, w1.c_2.wrap(it))
         }

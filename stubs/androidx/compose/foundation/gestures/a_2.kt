@@ -2,17 +2,17 @@
 // c the default decay, a(logic, velocity) a fling through the scrolling logic.
 package androidx.compose.foundation.gestures
 
-import app.scroll.C0_2
+import app.scroll.ScrollCoordinator
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object a_2 {
     @JvmField
-    val a = app.scroll.f0_2()
+    val a = app.scroll.DefaultBringIntoViewSpec()
 
     @JvmField
-    val c = app.scroll.g0_2(2000f)
+    val c = app.scroll.FlingDecay(2000f)
 
     @JvmStatic
-    suspend fun a(logic: C0_2, velocity: Long): Any? =
-        suspendCoroutineUninterceptedOrReturn { logic.b(velocity, w1.c_2.wrap(it)) }
+    suspend fun a(logic: ScrollCoordinator, velocity: Long): Any? =
+        suspendCoroutineUninterceptedOrReturn { logic.fling(velocity, w1.c_2.wrap(it)) }
 }

@@ -1,0 +1,5 @@
+package app.scroll;
+
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,5 +1,0 @@
-package app.scroll;
-
-public enum Y_2 {
-    Vertical, Horizontal
-}

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk Compose lambda class. Id 25: the scrollable's default fling decay, from the node's density.
 package D;
 
+import kotlin.Unit;
+
 public final class a_2 implements B1.a_2 {
     public final int id;
     public final Object b;
@@ -14,6 +16,6 @@ public final class a_2 implements B1.a_2 {
     public Object a() {
         app.scroll.NestedScrollNode node = (app.scroll.NestedScrollNode) b;
         node.defaultFlingBehavior.decay = new l.w_2(new A.Y_2(new app.scroll.FlingDecay(s0.f_2.t(node).x.J(2000f))));
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

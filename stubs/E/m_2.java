@@ -2,6 +2,8 @@
 // id 27: a lazy item's content type (none).
 package E;
 
+import kotlin.Unit;
+
 public final class m_2 implements B1.c_2 {
     public final int id;
     public final Object b;
@@ -15,6 +17,6 @@ public final class m_2 implements B1.c_2 {
     public Object k(Object p1) {
         if (id == 27) return null;
         ((app.scroll.NestedScrollNode) b).viewportNode.focusedChild = (s0.a0_2) p1;
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.Unit;
+
 /**
  * Merged holder: Kotlin's throwOnFailure and key-type comparison beside the main screen's
  * composables (a main screen, d search bar, h option pickers).
@@ -46,7 +48,7 @@ public final class l_2 {
             E.k0_2.a(app.brarivel.ui.DropdownIconHolder.primaryLambda, P.f_2.b(-1133307364, (B1.f_2) (scope, c, ch) -> {
                 E.w0_2.a(new app.brarivel.ui.DialogActionLambda(hapticFeedback, 0, showAbout), app.brarivel.ui.DropdownIconHolder.secondaryLambda, (H.q_2) c, 48);
                 E.w0_2.a(new app.brarivel.ui.DialogActionLambda(hapticFeedback, 1, showSettings), app.brarivel.ui.ComposableHolder.lambda, (H.q_2) c, 48);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }, composer), scrollBehavior, composer, 6);
             composer.U(-1596355012);
             if ((Boolean) showAbout.getValue()) {
@@ -115,7 +117,7 @@ public final class l_2 {
         E.A_2.c(dark ? E.A_2.DARK : E.A_2.LIGHT, (theme, themeChanged) -> {
             E.c3_2.a(T.n_2.b, P.f_2.b(-1457024542, new app.prefs.MainScreenContent(scrollBehavior, 1, colorMode), c),
                     P.f_2.b(1785164625, body, c), c, 432);
-            return q1.k_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         H.u0_2 scope = c.u();
         if (scope != null) {

@@ -8,6 +8,8 @@ import app.brarivel.ui.PreviewCallLambda;
 import app.brarivel.ui.PreviewLambda;
 import app.brarivel.ui.StateSetterLambda;
 
+import kotlin.Unit;
+
 import top.yukonga.hq_icon.R;
 
 /**
@@ -52,10 +54,10 @@ public final class SettingsComposables {
                         String name = s.x_2.e(NAMES[choice], (H.q_2) c);
                         E.f_2.a(P.f_2.b(1150117447, (B1.e_2) (c1, ch1) -> {
                             z1.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) c1, 0, 0, 131070);
-                            return q1.k_2.a;
+                            return Unit.INSTANCE;
                         }, (H.q_2) c), new ColorModeAction(colorMode, isDialogOpen, choice), null, null, null, false, null, null, null, (H.q_2) c, 0, 508);
                     }
-                    return q1.k_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0);
             }
             composer.r(false);

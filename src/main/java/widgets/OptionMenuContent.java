@@ -11,6 +11,8 @@ import app.brarivel.ui.MenuItemTextLambda;
 import app.brarivel.ui.OptionSelectAction;
 import app.brarivel.ui.StateSetterLambda;
 
+import kotlin.Unit;
+
 /**
  * A picker's dropdown: id 0 the box content (the read-only field and its menu), id 1 the menu
  * items. As the items' option callback it takes the picked label and collapses the menu.
@@ -59,13 +61,13 @@ public final class OptionMenuContent implements B1.f_2, B1.c_2 {
                 break;
             }
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object option) {
         selected.setValue(option);
         expanded.setValue(Boolean.FALSE);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import android.graphics.BitmapFactory;
 
 import h2.l_2;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import s.n_2;
 
@@ -34,7 +34,7 @@ public final class FetchBitmap extends i_2 implements B1.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((FetchBitmap) m((y_2) scope, (u1.d_2) completion)).p(k_2.a);
+        return ((FetchBitmap) m((y_2) scope, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import h2.l_2;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import s.n_2;
 
@@ -39,7 +39,7 @@ public final class ItunesSearchFetch extends i_2 implements B1.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((ItunesSearchFetch) m((y_2) scope, (u1.d_2) completion)).p(k_2.a);
+        return ((ItunesSearchFetch) m((y_2) scope, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import h2.l_2;
 
 import java.io.OutputStream;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import s.n_2;
 
@@ -37,7 +37,7 @@ public final class SaveBitmapToGallery extends i_2 implements B1.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((SaveBitmapToGallery) m((y_2) scope, (u1.d_2) completion)).p(k_2.a);
+        return ((SaveBitmapToGallery) m((y_2) scope, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import h2.l_2;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import w1.i_2;
 
@@ -29,7 +29,7 @@ public final class SaveBrariVelToast extends i_2 implements B1.e_2 {
     public Object j(Object scope, Object completion) {
         // A fresh instance is made for each start and run straight to its end.
         SaveBrariVelToast created = (SaveBrariVelToast) m((y_2) scope, (u1.d_2) completion);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SaveBrariVelToast extends i_2 implements B1.e_2 {
         // The fixed folder text and fileName are appended to the resource string. Duration 0 is
         // Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(2131230742) + ": Pictures/HQ ICON/" + fileName, 0).show();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

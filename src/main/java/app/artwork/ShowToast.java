@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import h2.l_2;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import w1.i_2;
 
@@ -25,7 +25,7 @@ public final class ShowToast extends i_2 implements B1.e_2 {
     @Override
     public Object j(Object scope, Object completion) {
         ShowToast created = (ShowToast) m((y_2) scope, (u1.d_2) completion);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ShowToast extends i_2 implements B1.e_2 {
         // Duration 0 is Toast.LENGTH_SHORT. The platform requires a thread with a Looper for this
         // call.
         Toast.makeText(context, context.getString(2131230741), 0).show();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

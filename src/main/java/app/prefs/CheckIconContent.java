@@ -11,6 +11,8 @@ import g0.t_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import q.P_2;
 
 public final class CheckIconContent implements B1.f_2 {
@@ -56,6 +58,6 @@ public final class CheckIconContent implements B1.f_2 {
             q.c_2.b(composer, androidx.compose.foundation.layout.b_2.k(8));
             z1.b(s.x_2.e(2131230818, composer), androidx.compose.foundation.layout.b_2.b(size), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0x0, 0x1FFFC);
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

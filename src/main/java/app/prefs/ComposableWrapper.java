@@ -4,6 +4,8 @@ import B0.K_2;
 
 import H.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart bodies that call a composable again with the stored arguments. kind chooses the target.
  */
@@ -41,25 +43,25 @@ public final class ComposableWrapper implements B1.e_2 {
                 // becomes 1.
                 int changedFlags = H.d_2.Y(this.flags | 1);
                 h2.l_2.a(resultsViewModel, (e0_2) this.arg2, composer, changedFlags);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 B0.q_2 scrollBehavior = (B0.q_2) this.arg1;
                 e0_2 colorMode = (e0_2) this.arg2;
                 h2.l_2.i(scrollBehavior, colorMode, composer, H.d_2.Y(this.flags | 1));
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 e0_2 appName = (e0_2) this.arg2;
                 e0_2 country = (e0_2) this.arg1;
                 a.a_2.f(appName, country, composer, H.d_2.Y(this.flags | 1));
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 String text = (String) this.arg1;
                 K_2 style = (K_2) this.arg2;
                 h2.d_2.h(text, style, composer, H.d_2.Y(this.flags | 1));
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

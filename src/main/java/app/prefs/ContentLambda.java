@@ -4,6 +4,8 @@ import E.D1_2;
 import E.E1_2;
 import E.z1;
 
+import kotlin.Unit;
+
 import s.x_2;
 
 /**
@@ -31,7 +33,7 @@ public final class ContentLambda implements B1.e_2 {
                 } else {
                     z1.b(x_2.e(2131230723, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((D1_2) composer.l(E1_2.a)).g, composer, 0, 0xC00, 0xDFFE);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             default -> { // fallbackContent
                 H.q_2 composer = (H.q_2) o;
@@ -41,7 +43,7 @@ public final class ContentLambda implements B1.e_2 {
                 } else {
                     E1.a_2.a(0, composer);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+
 import q.s_2;
 
 
@@ -42,7 +44,7 @@ public final class MainScreenContent implements B1.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        q1.k_2 unit = q1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object state = this.state;
         switch (this.kind) {

@@ -7,6 +7,8 @@ import H.q0_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 import q.N_2;
 import q.O_2;
 import q.P_2;
@@ -45,7 +47,7 @@ public final class ResultsContent implements B1.f_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o3) {
-        q1.k_2 unit = q1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         a1_2 resolution = this.resolution;
         a1_2 corner = this.corner;
         a1_2 results = this.results;

@@ -3,6 +3,8 @@ package app.prefs;
 import H.a1_2;
 import H.e0_2;
 
+import kotlin.Unit;
+
 /**
  * The list holds exactly one item, which draws the whole results screen, so the list itself only
  * supplies scrolling.
@@ -59,6 +61,6 @@ public final class ResultsLazyColumnBuilder implements B1.c_2 {
         s.h_2 entry = new s.h_2(startIndex, interval);
         intervals.b++;
         ((J.d_2) intervals.c).b(entry);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

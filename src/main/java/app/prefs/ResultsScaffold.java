@@ -5,6 +5,8 @@ import H.e0_2;
 import H.j0_2;
 import H.q0_2;
 
+import kotlin.Unit;
+
 import q.I_2;
 import q.Z_2;
 
@@ -155,6 +157,6 @@ public final class ResultsScaffold implements B1.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.viewmodel.ResultsViewModel;
 import app.viewmodel.SetCornerTask;
 import app.viewmodel.SetResolutionTask;
 
+import kotlin.Unit;
+
 /**
  * m builds a fresh copy bound to the given completion, and j runs that copy rather than this
  * instance.
@@ -31,7 +33,7 @@ public final class SaveSettingsCoroutine extends w1.i_2 implements B1.e_2 {
     public final Object j(Object o, Object o1) {
         // Every invocation works on a new instance, so nothing from an earlier run is reused.
         SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) m(o, (u1.d_2) o1);
-        q1.k_2 unit = q1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -56,6 +58,6 @@ public final class SaveSettingsCoroutine extends w1.i_2 implements B1.e_2 {
         A_2.p(J_2.h(viewModel), null, null, new SetCornerTask(viewModel, cornerValue, null), 3);
         String resolutionValue = (String) resolution.getValue();
         A_2.p(J_2.h(viewModel), null, null, new SetResolutionTask(viewModel, resolutionValue, null), 3);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.AppContext;
 
 import app.viewmodel.ResultsViewModel;
 
+import kotlin.Unit;
+
 /**
  * Holds the search inputs as state objects, so each click reads the term and settings as they are
  * when it fires, not when this handler was built.
@@ -66,6 +68,6 @@ public final class SearchOnClick implements B1.a_2 {
             A_2.p(coroutineScope, null, null,
                     new SettingsSaveTask(term, country, platform, limit, resultsViewModel, cornerState, null), 3);
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import H.e0_2;
 
 import app.viewmodel.ResultsViewModel;
 
+import kotlin.Unit;
+
 /**
  * Redraws the search bar with the arguments captured at construction; only the changed flags are
  * adjusted on each call.
@@ -42,6 +44,6 @@ public final class SearchScreenContent implements B1.e_2 {
         // Bit 0 is always forced on before the conversion, e.g. a stored 6 is passed on as 7.
         int updatedChanged = H.d_2.Y(this.changed | 1);
         h2.l_2.d(barSize, term, country, platform, limit, cornerState, resultsViewModel, composer, updatedChanged);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

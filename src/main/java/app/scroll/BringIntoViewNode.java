@@ -8,6 +8,8 @@ import T.p_2;
 
 import app.artwork.CornerRounder;
 
+import kotlin.Unit;
+
 import q0.r_2;
 
 import s0.a0_2;
@@ -67,6 +69,6 @@ public final class BringIntoViewNode extends p_2 implements BringIntoViewer, v_2
         Object coroutine = A_2.d(new ScrollLauncher(this, layoutCoordinates, rectProvider, requester, null), completion);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Otherwise the call
         // ends with unit.
-        return coroutine == v1.a_2.COROUTINE_SUSPENDED ? coroutine : q1.k_2.a;
+        return coroutine == v1.a_2.COROUTINE_SUSPENDED ? coroutine : Unit.INSTANCE;
     }
 }

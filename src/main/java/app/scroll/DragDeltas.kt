@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class DragDeltas(@JvmField val events: m0.B) {
     suspend fun forEachDelta(onDelta: B1.c_2): Any? {
         while (true) {
-            val delta = suspendCoroutineUninterceptedOrReturn<Any?> { AwaitDrag.awaitDelta(0L, events, w1.c_2.wrap(it)) } ?: return q1.k_2.a
+            val delta = suspendCoroutineUninterceptedOrReturn<Any?> { AwaitDrag.awaitDelta(0L, events, w1.c_2.wrap(it)) } ?: return Unit
             onDelta.k(delta)
         }
     }

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /**
  * The drag's scroll block: each delta of the drag scrolls through the logic along its axis as user input.
  */
@@ -21,7 +23,7 @@ public final class DragScrollTask extends w1.i_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((DragScrollTask) m(value, (u1.d_2) completion)).p(q1.k_2.a);
+        return ((DragScrollTask) m(value, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class DragScrollTask extends w1.i_2 {
                 return ScrollCoordinator.dispatchScroll(this.logic, this.logic.outerScrollScope, this.logic.toOffset(this.logic.toFloat((Long) delta)), 1);
             }, this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

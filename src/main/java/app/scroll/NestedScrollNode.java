@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Scrollable node that builds one scrolling logic and then adds the container, viewport,
  * nested-scroll, focus and position nodes as delegates, in that order.
@@ -68,8 +70,8 @@ public final class NestedScrollNode extends DragGestureNode implements s0.c0_2, 
         ScrollCoordinator logic = this.scrollCoordinator;
         Object result = logic.scroll(source, new DragScrollTask(event, logic, null), continuation);
         // A suspended result is passed through unchanged, and any finished result is reported as
-        // the completion value q1.k_2.a.
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
+        // the completion value Unit.INSTANCE.
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

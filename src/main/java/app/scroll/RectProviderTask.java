@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /**
  * Scrolls the node's own viewport so the child's rect shows.
  */
@@ -23,7 +25,7 @@ public final class RectProviderTask extends w1.i_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((RectProviderTask) m(value, (u1.d_2) completion)).p(q1.k_2.a);
+        return ((RectProviderTask) m(value, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class RectProviderTask extends w1.i_2 {
             this.label = 1;
             result = this.node.requests.bringChildIntoView(new E.c0_2(this.node, this.coordinates, this.rectProvider), this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

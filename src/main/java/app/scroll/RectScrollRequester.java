@@ -3,7 +3,7 @@ package app.scroll;
 import android.graphics.Rect;
 import android.view.View;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import s0.a0_2;
 import s0.l_2;
@@ -30,6 +30,6 @@ public final class RectScrollRequester implements BringIntoViewer {
             view.requestRectangleOnScreen(new Rect((int) targetRect.a_3, (int) targetRect.b, (int) targetRect.c, (int) targetRect.d), false);
         }
         // Returns without suspending.
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /**
  * Asks the parent (the host view, through RectScrollRequester) to show the child's rect.
  */
@@ -21,7 +23,7 @@ public final class RequesterTask extends w1.i_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((RequesterTask) m(value, (u1.d_2) completion)).p(q1.k_2.a);
+        return ((RequesterTask) m(value, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class RequesterTask extends w1.i_2 {
             this.label = 1;
             result = new RectScrollRequester(this.node).bringChildIntoView(s0.f_2.s(this.node), this.requester, this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

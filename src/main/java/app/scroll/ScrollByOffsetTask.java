@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /**
  * ScrollByOffset semantics action: flings the node by the offset it is invoked with.
  */
@@ -22,7 +24,7 @@ public final class ScrollByOffsetTask extends w1.i_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((ScrollByOffsetTask) m(value, (u1.d_2) completion)).p(q1.k_2.a);
+        return ((ScrollByOffsetTask) m(value, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ScrollByOffsetTask extends w1.i_2 {
             this.label = 1;
             result = new FlingVelocityTask(this.node).run(this.offset, this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import h2.l_2;
 
 import q0.r_2;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import s0.a0_2;
 
@@ -36,7 +36,7 @@ public final class ScrollLauncher extends i_2 implements B1.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((ScrollLauncher) m((y_2) scope, (u1.d_2) completion)).p(k_2.a);
+        return ((ScrollLauncher) m((y_2) scope, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override

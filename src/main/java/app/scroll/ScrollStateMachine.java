@@ -2,6 +2,8 @@ package app.scroll;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Brings a rect of each of its targets into view through the parent, one after another.
  */
@@ -38,6 +40,6 @@ public final class ScrollStateMachine {
             }
             frame.index++;
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class ViewportNode(
     }
 
     suspend fun bringChildIntoView(localRect: B1.a_2): Any? {
-        val rect = localRect.a() as Z.d_2? ?: return q1.k_2.a
+        val rect = localRect.a() as Z.d_2? ?: return Unit
         val vertical = orientation == ScrollAxis.Vertical
         val distance = (spec ?: androidx.compose.foundation.gestures.a_2.a).calculateScrollDistance(
             if (vertical) rect.b else rect.a_3,

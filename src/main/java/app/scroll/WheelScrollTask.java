@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /**
  * Mouse wheel: scrolls the node by the wheel step (packed offset) as user input.
  */
@@ -21,7 +23,7 @@ public final class WheelScrollTask extends w1.i_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((WheelScrollTask) m(value, (u1.d_2) completion)).p(q1.k_2.a);
+        return ((WheelScrollTask) m(value, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class WheelScrollTask extends w1.i_2 {
             this.label = 1;
             result = new UserInputTask(this.node, this.amount).run(this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.k_2.a;
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

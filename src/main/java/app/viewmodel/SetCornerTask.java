@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import h2.l_2;
 
-import q1.k_2;
+import kotlin.Unit;
 
 /**
  * Stores the chosen corner code in the view model's corner state.
@@ -20,7 +20,7 @@ public final class SetCornerTask extends w1.i_2 implements B1.e_2 {
     @Override
     public Object j(Object scope, Object completion) {
         SetCornerTask created = (SetCornerTask) m(scope, (u1.d_2) completion);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SetCornerTask extends w1.i_2 implements B1.e_2 {
     public Object p(Object result) {
         l_2.Z(result);
         viewModel.corner.setValue(value);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import h2.l_2;
 
-import q1.k_2;
+import kotlin.Unit;
 
 /**
  * Stores the chosen resolution code in the view model's resolution state.
@@ -20,7 +20,7 @@ public final class SetResolutionTask extends w1.i_2 implements B1.e_2 {
     @Override
     public Object j(Object scope, Object completion) {
         SetResolutionTask created = (SetResolutionTask) m(scope, (u1.d_2) completion);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SetResolutionTask extends w1.i_2 implements B1.e_2 {
     public Object p(Object result) {
         l_2.Z(result);
         viewModel.resolution.setValue(value);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import a0.T_2;
 
 import g0.F_2;
 
+import kotlin.Unit;
+
 import widgets.AppIcons;
 
 /**
@@ -44,7 +46,7 @@ public final class AppComposables implements B1.e_2 {
 		}
 	}
 
-	final q1.k_2 tintedIcon(final H.q_2 composer, final int changed) {
+	final Unit tintedIcon(final H.q_2 composer, final int changed) {
 		// When changed masked with 0xB equals 2 and composer.A() holds, composer.P() runs instead
 		// of drawing.
 		if ((changed & 0xB) == 0x2 && composer.A()) {
@@ -53,28 +55,28 @@ public final class AppComposables implements B1.e_2 {
 			// Uses the theme's q color; plainIcon passes 0L and a different last argument.
 			y0_2.a(AppIcons.mainIcon(), null, null, ((E.y_2) composer.l(E.A_2.a)).q, composer, 48, 4);
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 titleText(final H.q_2 composer, final int changed) {
+	final Unit titleText(final H.q_2 composer, final int changed) {
 		if ((changed & 0xB) == 0x2 && composer.A()) {
 			composer.P();
 		} else {
 			z1.b(s.x_2.e(2131230721, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 plainIcon(final H.q_2 composer, final int changed) {
+	final Unit plainIcon(final H.q_2 composer, final int changed) {
 		if ((changed & 0xB) == 0x2 && composer.A()) {
 			composer.P();
 		} else {
 			y0_2.a(AppIcons.mainIcon(), null, null, 0L, composer, 48, 12);
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 settingsIcon(final H.q_2 composer, final int changed) {
+	final Unit settingsIcon(final H.q_2 composer, final int changed) {
 		if ((changed & 0xB) == 0x2 && composer.A()) {
 			composer.P();
 		} else {
@@ -142,6 +144,6 @@ public final class AppComposables implements B1.e_2 {
 			}
 			y0_2.a(cachedIcon, null, null, ((E.y_2) composer.l(E.A_2.a)).q, composer, 48, 4);
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

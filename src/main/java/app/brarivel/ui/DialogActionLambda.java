@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class DialogActionLambda implements B1.a_2 {
 	public final int id;
 	public final Object first;
@@ -28,27 +30,27 @@ public final class DialogActionLambda implements B1.a_2 {
 		}
 	}
 
-	final q1.k_2 showDialog() {
+	final Unit showDialog() {
 		final i0.a_2 hapticFeedback = (i0.a_2) this.first;
 		C1.j_2.e(hapticFeedback, "$hapticFeedback");
 		final e0_2 showDialog = (e0_2) this.second;
 		C1.j_2.e(showDialog, "$showDialog$delegate");
 		showDialog.setValue(Boolean.TRUE);
 		((i0.b_2) hapticFeedback).a(0);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Does the same work as showDialog.
 	 */
-	final q1.k_2 showDialogAgain() {
+	final Unit showDialogAgain() {
 		final i0.a_2 hapticFeedback = (i0.a_2) this.first;
 		C1.j_2.e(hapticFeedback, "$hapticFeedback");
 		final e0_2 showDialog = (e0_2) this.second;
 		C1.j_2.e(showDialog, "$showDialog$delegate");
 		showDialog.setValue(Boolean.TRUE);
 		((i0.b_2) hapticFeedback).a(0);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	final Object deserializationNames() {

@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import H.e0_2;
 
+import kotlin.Unit;
+
 /**
  * A dropdown item's click: the text takes the option, the selected index takes its position, and
  * the menu collapses.
@@ -26,6 +28,6 @@ public final class DropdownItemClickLambda implements B1.a_2 {
         text.setValue(option);
         selectedIndex.setValue(Integer.valueOf(index));
         expandedState.setValue(Boolean.FALSE);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

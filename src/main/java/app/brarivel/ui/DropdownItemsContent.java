@@ -6,6 +6,8 @@ import components.Components;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored text state, items, label and icon to Components.OptionDropdown. The changed
  * argument it receives is ignored.
@@ -44,6 +46,6 @@ public final class DropdownItemsContent implements B1.e_2 {
         C1.j_2.e(leadingIcon, "$leadingIcon");
         // Bit 0 is set on the stored flags, e.g. 0 becomes 1 and 4 becomes 5.
         Components.OptionDropdown(text, items, label, leadingIcon, composer, H.d_2.Y(this.changedFlags | 1));
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import H.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Sets the expanded flag to the value it receives rather than toggling it, then plays haptic
  * feedback.
@@ -27,6 +29,6 @@ public final class DropdownToggleCallback implements B1.c_2 {
         C1.j_2.e(expandedState, "$isDropdownExpanded$delegate");
         expandedState.setValue(Boolean.valueOf(expanded));
         ((i0.b_2) hapticFeedback).a(0);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

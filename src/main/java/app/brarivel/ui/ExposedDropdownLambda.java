@@ -12,6 +12,8 @@ import a0.M_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import q.J_2;
 
 /**
@@ -61,7 +63,7 @@ public final class ExposedDropdownLambda implements B1.f_2 {
 		}
 	}
 
-	final q1.k_2 dropdownItems(final q.t_2 scope, final H.q_2 composer, final int changed) {
+	final Unit dropdownItems(final q.t_2 scope, final H.q_2 composer, final int changed) {
 		C1.j_2.e(scope, "$this$ExposedDropdownMenu");
 		// When changed masked with 0x51 equals 16 and composer.A() holds, composer.P() runs
 		// instead of emitting items.
@@ -101,10 +103,10 @@ public final class ExposedDropdownLambda implements B1.f_2 {
 				index = nextIndex;
 			}
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 dropdownBox(final X_2 scope, final H.q_2 composer, final int changed) {
+	final Unit dropdownBox(final X_2 scope, final H.q_2 composer, final int changed) {
 		C1.j_2.e(scope, "$this$ExposedDropdownMenuBox");
 		// When bits 0xE of changed are clear, 4 or 2 is added from composer.g(scope); e.g. changed
 		// 0 with g true gives 4.
@@ -137,10 +139,10 @@ public final class ExposedDropdownLambda implements B1.f_2 {
 			// 0x70 | 6 = 38.
 			scope.a(expanded, onDismiss, null, null, false, shape, color, 0.0f, 0.0f, null, P.f_2.b(-1228929411, new ExposedDropdownLambda(this.options, extraState, textState, expandedState), composer), composer, 48, flags << 3 & 0x70 | 6, 924);
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 optionItems(final q.t_2 scope, final H.q_2 composer, final int changed) {
+	final Unit optionItems(final q.t_2 scope, final H.q_2 composer, final int changed) {
 		C1.j_2.e(scope, "$this$ExposedDropdownMenu");
 		if ((changed & 0x51) == 16 && composer.A()) {
 			composer.P();
@@ -157,6 +159,6 @@ public final class ExposedDropdownLambda implements B1.f_2 {
 					null, null, false, null, padding, null, composer, 390, 376);
 			}
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@ import H.q0_2;
 
 import components.Components;
 
+import kotlin.Unit;
+
 import model.IconResult;
 
 import q0.H_2;
@@ -65,6 +67,6 @@ public final class IconLabelContent implements B1.e_2 {
             Components.IconImage(h2.d_2.P(iconUrl, this.corner, resolutionValue, composer), null, composer, 252);
             composer.r(true);
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

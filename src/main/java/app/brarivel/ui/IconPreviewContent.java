@@ -15,6 +15,8 @@ import android.content.Context;
 
 import components.Components;
 
+import kotlin.Unit;
+
 import model.IconResult;
 
 import q.N_2;
@@ -165,7 +167,7 @@ public final class IconPreviewContent implements B1.f_2 {
                             null, saveLabelStyle, composer, 196608, 0, 65496);
                     composer.r(true);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k.h_2 visibilityScope = (k.h_2) scopeArg;
@@ -183,7 +185,7 @@ public final class IconPreviewContent implements B1.f_2 {
                 // holding the same fields.
                 e1_2.a(cardModifier, cardShape, cardColors, null, null, P.f_2.b(-34516351, new IconPreviewContent(result, this.corner, resolution, previewState, this.hapticFeedback, scope, context, 0), composer),
                         composer, 196614);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

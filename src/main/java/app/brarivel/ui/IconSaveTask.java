@@ -9,7 +9,7 @@ import h2.l_2;
 
 import model.IconResult;
 
-import q1.k_2;
+import kotlin.Unit;
 
 import top.yukonga.hq_icon.MainActivity;
 
@@ -34,7 +34,7 @@ public final class IconSaveTask extends w1.i_2 implements B1.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((IconSaveTask) m(scope, (u1.d_2) completion)).p(k_2.a);
+        return ((IconSaveTask) m(scope, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class IconSaveTask extends w1.i_2 implements B1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.brarivel.ui;
 
+import kotlin.Unit;
+
 /**
  * Accepts a String and discards it. A non-String argument throws ClassCastException.
  */
@@ -7,6 +9,6 @@ public final class IgnoreTextCallback implements B1.c_2 {
     @Override // B1.c_2
     public final Object k(Object text) {
         C1.j_2.e((String) text, "it");
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import E.z1;
 
+import kotlin.Unit;
+
 /**
  * The text of one dropdown item; the variants (one per menu) draw it alike.
  */
@@ -22,6 +24,6 @@ public final class MenuItemTextLambda implements B1.e_2 {
         } else {
             z1.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.brarivel.ui;
 
+import kotlin.Unit;
+
 import t0.W_2;
 
 public final class OpenLinkLambda implements B1.a_2 {
@@ -22,23 +24,23 @@ public final class OpenLinkLambda implements B1.a_2 {
 		}
 	}
 
-	final q1.k_2 openRepository() {
+	final Unit openRepository() {
 		final W_2 uriHandler = this.uriHandler;
 		C1.j_2.e(uriHandler, "$uriHandler");
 		final i0.a_2 hapticFeedback = this.hapticFeedback;
 		C1.j_2.e(hapticFeedback, "$hapticFeedback");
 		uriHandler.a("https://repository.example/app-source");
 		((i0.b_2) hapticFeedback).a(0);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 openContact() {
+	final Unit openContact() {
 		final W_2 uriHandler = this.uriHandler;
 		C1.j_2.e(uriHandler, "$uriHandler");
 		final i0.a_2 hapticFeedback = this.hapticFeedback;
 		C1.j_2.e(hapticFeedback, "$hapticFeedback");
 		uriHandler.a("https://chat.example/developer");
 		((i0.b_2) hapticFeedback).a(0);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import model.CornerOption;
 import model.PlatformOption;
 import model.ResolutionOption;
@@ -243,6 +245,6 @@ public final class OptionSelectAction implements B1.a_2 {
                 break;
             }
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.brarivel.ui;
 
+import kotlin.Unit;
+
 import settings.SettingsComposables;
 
 public final class PreviewLambda implements B1.e_2 {
@@ -15,6 +17,6 @@ public final class PreviewLambda implements B1.e_2 {
 		((Integer) obj2).intValue();
 		// The low bit is always set; e.g. changed 6 becomes 7.
 		SettingsComposables.preview(H.d_2.Y(changed | 0x1), composer);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@ import H.e0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.IconResult;
 
 // Variant 0 shows the result list, 1 a single result, any other the option pickers.
@@ -49,7 +51,7 @@ public final class ResultContentLambda implements B1.e_2 {
                 // changedFlags | 1 sets bit 0 before forwarding. For example, 0 becomes 1, 6
                 // becomes 7, and an odd value stays unchanged.
                 h2.d_2.k(results, corner, resolution, composer, H.d_2.Y(this.changedFlags | 1));
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IconResult result = (IconResult) this.first;
@@ -59,7 +61,7 @@ public final class ResultContentLambda implements B1.e_2 {
                 String resolution = (String) this.third;
                 C1.j_2.e(resolution, "$resolution");
                 h2.d_2.j(result, corner, resolution, composer, H.d_2.Y(this.changedFlags | 1));
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 platformCode = (e0_2) this.first;
@@ -69,7 +71,7 @@ public final class ResultContentLambda implements B1.e_2 {
                 e0_2 resolutionCode = (e0_2) this.third;
                 C1.j_2.e(resolutionCode, "$resolutionCode");
                 h2.l_2.h(platformCode, cornerCode, resolutionCode, composer, H.d_2.Y(this.changedFlags | 1));
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import model.IconResult;
 
 /**
@@ -49,6 +51,6 @@ public final class SaveIconAction implements B1.a_2 {
         // A new IconSaveTask is built on every click, so two quick clicks start two independent
         // saves.
         J1.A_2.p(coroutineScope, null, null, new IconSaveTask(context, result, resolution, corner, null), 3);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import H.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Launches StateUpdateTask with the stored state and both texts in the stored scope, then
  * completes without waiting for that task.
@@ -29,7 +31,7 @@ public final class SaveIconCoroutine extends w1.i_2 implements B1.e_2 {
         // m makes a fresh copy holding the same scope, state and texts with the new continuation.
         // That copy runs, not this instance.
         SaveIconCoroutine saveIconCoroutine = (SaveIconCoroutine) m((J1.y_2) scopeArg, (u1.d_2) continuationArg);
-        q1.k_2 unit = q1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         saveIconCoroutine.p(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class SaveIconCoroutine extends w1.i_2 implements B1.e_2 {
         h2.l_2.Z(outcome);
         StateUpdateTask task = new StateUpdateTask(this.state, this.firstText, this.secondText, null);
         J1.A_2.p(this.scope, null, null, task, 3);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

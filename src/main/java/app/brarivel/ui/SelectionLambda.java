@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import H.e0_2;
 
+import kotlin.Unit;
+
 public final class SelectionLambda implements B1.c_2 {
 	public final int id;
 	public final Object target;
@@ -22,21 +24,21 @@ public final class SelectionLambda implements B1.c_2 {
 		}
 	}
 
-	final q1.k_2 updateAppName(final String str) {
+	final Unit updateAppName(final String str) {
 		final e0_2 state = (e0_2) this.target;
 		C1.j_2.e(state, "$appName");
 		C1.j_2.e(str, "it");
 		state.setValue(str);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 updateExpanded(final Boolean expanded) {
+	final Unit updateExpanded(final Boolean expanded) {
 		// Throws on null before the state is written.
 		expanded.booleanValue();
 		final e0_2 state = (e0_2) this.target;
 		C1.j_2.e(state, "$isDropdownExpanded$delegate");
 		state.setValue(expanded);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	final Object describeElement(final int index) {

@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import H.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Shows (id 2) or hides (any other id) what the flag state guards, such as the large icon.
  */
@@ -24,6 +26,6 @@ public final class StateClickAction implements B1.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

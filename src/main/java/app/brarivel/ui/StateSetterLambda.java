@@ -2,6 +2,8 @@ package app.brarivel.ui;
 
 import H.e0_2;
 
+import kotlin.Unit;
+
 public final class StateSetterLambda implements B1.a_2 {
 	public final int id;
 	public final e0_2 state;
@@ -25,44 +27,44 @@ public final class StateSetterLambda implements B1.a_2 {
 		}
 	}
 
-	final q1.k_2 expandDropdown() {
+	final Unit expandDropdown() {
 		final e0_2 state = this.state;
 		C1.j_2.e(state, "$isDropdownExpanded$delegate");
 		// Writes only when currently false, so an expanded state is not written again.
 		if (!(Boolean) state.getValue()) {
 			state.setValue(Boolean.TRUE);
 		}
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Unlike expandDropdown, this always writes, even when already false.
 	 */
-	final q1.k_2 collapseDropdown() {
+	final Unit collapseDropdown() {
 		final e0_2 state = this.state;
 		C1.j_2.e(state, "$isDropdownExpanded$delegate");
 		state.setValue(Boolean.FALSE);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 hideDialog() {
+	final Unit hideDialog() {
 		final e0_2 state = this.state;
 		C1.j_2.e(state, "$showDialog$delegate");
 		state.setValue(Boolean.FALSE);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 closeDialog() {
+	final Unit closeDialog() {
 		final e0_2 state = this.state;
 		C1.j_2.e(state, "$isDialogOpen");
 		state.setValue(Boolean.FALSE);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 
-	final q1.k_2 openDialog() {
+	final Unit openDialog() {
 		final e0_2 state = this.state;
 		C1.j_2.e(state, "$isDialogOpen");
 		state.setValue(Boolean.TRUE);
-		return q1.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

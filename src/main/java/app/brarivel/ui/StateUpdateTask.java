@@ -6,6 +6,8 @@ import H.e0_2;
 
 import app.artwork.CornerRounder;
 
+import kotlin.Unit;
+
 /**
  * Downloads the icon at the address, rounds it or not by the corner code, and puts it in the
  * icon state.
@@ -25,7 +27,7 @@ public final class StateUpdateTask extends w1.i_2 implements B1.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((StateUpdateTask) m(scope, (u1.d_2) completion)).p(q1.k_2.a);
+        return ((StateUpdateTask) m(scope, (u1.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class StateUpdateTask extends w1.i_2 implements B1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.setValue(CornerRounder.Companion.roundCorners((Bitmap) outcome, corner));
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

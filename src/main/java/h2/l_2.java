@@ -79,7 +79,7 @@ public final class l_2 {
     public static final void a(app.viewmodel.ResultsViewModel viewModel, H.e0_2 colorMode, H.q_2 composer, int changed) {
         H.q_2 c = composer.W(-1193434402);
         android.content.Context context = app.AppContext.context;
-        android.content.SharedPreferences prefs = context != null ? context.getSharedPreferences("BrariVel", 0) : null;
+        android.content.SharedPreferences prefs = context != null ? context.getSharedPreferences("BrariVel", android.content.Context.MODE_PRIVATE) : null;
         H.e0_2 appName = S(c, prefs, "appName", "");
         H.e0_2 country = S(c, prefs, "country", "CN");
         H.e0_2 platform = S(c, prefs, "platform", "software");

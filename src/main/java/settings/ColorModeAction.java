@@ -25,7 +25,7 @@ public final class ColorModeAction implements B1.a_2 {
         colorMode.setValue(mode);
         Context context = app.AppContext.context;
         if (context != null) {
-            SharedPreferences preferences = context.getSharedPreferences("BrariVel", 0);
+            SharedPreferences preferences = context.getSharedPreferences("BrariVel", Context.MODE_PRIVATE);
             preferences.edit().putString("colorMode", String.valueOf(mode)).apply();
         }
         return new app.brarivel.ui.StateSetterLambda(isDialogOpen, 1).a();

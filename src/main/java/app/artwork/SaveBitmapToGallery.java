@@ -17,6 +17,8 @@ import kotlin.Unit;
 
 import s.n_2;
 
+import top.yukonga.hq_icon.R;
+
 import w1.i_2;
 
 /**
@@ -54,7 +56,7 @@ public final class SaveBitmapToGallery extends i_2 implements B1.e_2 {
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             // RELATIVE_PATH is a MediaStore column from API 29 onward. It places the file in a
             // subfolder of Pictures.
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + context.getString(2131230723));
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.app_name));
             Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri == null) {
                 return null;

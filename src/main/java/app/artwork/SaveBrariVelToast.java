@@ -9,6 +9,8 @@ import h2.l_2;
 
 import kotlin.Unit;
 
+import top.yukonga.hq_icon.R;
+
 import w1.i_2;
 
 /**
@@ -43,9 +45,8 @@ public final class SaveBrariVelToast extends i_2 implements B1.e_2 {
     public Object p(Object result) {
         l_2.Z(result);
         Context context = this.context;
-        // The fixed folder text and fileName are appended to the resource string. Duration 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(2131230742) + ": Pictures/HQ ICON/" + fileName, 0).show();
+        // The fixed folder text and fileName are appended to the resource string.
+        Toast.makeText(context, context.getString(R.string.saved) + ": Pictures/HQ ICON/" + fileName, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

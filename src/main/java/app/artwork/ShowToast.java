@@ -9,6 +9,8 @@ import h2.l_2;
 
 import kotlin.Unit;
 
+import top.yukonga.hq_icon.R;
+
 import w1.i_2;
 
 /**
@@ -39,9 +41,8 @@ public final class ShowToast extends i_2 implements B1.e_2 {
     public Object p(Object result) {
         l_2.Z(result);
         Context context = this.context;
-        // Duration 0 is Toast.LENGTH_SHORT. The platform requires a thread with a Looper for this
-        // call.
-        Toast.makeText(context, context.getString(2131230741), 0).show();
+        // The platform requires a thread with a Looper for this call.
+        Toast.makeText(context, context.getString(R.string.save_failed), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import q.P_2;
 
+import top.yukonga.hq_icon.R;
+
 public final class CheckIconContent implements B1.f_2 {
     public static final CheckIconContent INSTANCE = new CheckIconContent();
 
@@ -53,10 +55,10 @@ public final class CheckIconContent implements B1.f_2 {
             }
             // The same string resource is the icon's description and the visible text below, so
             // the two always match.
-            y0_2.a(checkIcon, s.x_2.e(2131230818, composer), iconModifier, 0L, composer, 0x180, 0x8);
+            y0_2.a(checkIcon, s.x_2.e(R.string.search, composer), iconModifier, 0L, composer, 0x180, 0x8);
             // An 8-unit spacer separates the icon from the text.
             q.c_2.b(composer, androidx.compose.foundation.layout.b_2.k(8));
-            z1.b(s.x_2.e(2131230818, composer), androidx.compose.foundation.layout.b_2.b(size), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0x0, 0x1FFFC);
+            z1.b(s.x_2.e(R.string.search, composer), androidx.compose.foundation.layout.b_2.b(size), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0x0, 0x1FFFC);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 
 import s.x_2;
 
+import top.yukonga.hq_icon.R;
+
 /**
  * One class for two composable bodies. kind 0 runs the icon text, and any other value runs the
  * fallback.
@@ -31,7 +33,7 @@ public final class ContentLambda implements B1.e_2 {
                 if ((changed & 0xB) == 0x2 && composer.A()) {
                     composer.P();
                 } else {
-                    z1.b(x_2.e(2131230723, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((D1_2) composer.l(E1_2.a)).g, composer, 0, 0xC00, 0xDFFE);
+                    z1.b(x_2.e(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((D1_2) composer.l(E1_2.a)).g, composer, 0, 0xC00, 0xDFFE);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class MainScreenContent implements B1.e_2 {
                         // Without a context the preferences and saved value stay null, and the
                         // mode falls back to 0.
                         if (context != null) {
-                            sharedPreferences = context.getSharedPreferences("BrariVel", 0);
+                            sharedPreferences = context.getSharedPreferences("BrariVel", Context.MODE_PRIVATE);
                         } else {
                             sharedPreferences = null;
                         }

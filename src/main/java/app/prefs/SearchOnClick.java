@@ -58,11 +58,11 @@ public final class SearchOnClick implements B1.a_2 {
         e0_2 cornerState = this.cornerState;
         ((i0.b_2) hapticFeedback).a(0);
         if (C1.j_2.a(term.getValue(), "")) {
-            Toast.makeText(AppContext.context, appNameEmpty, 0).show();
+            Toast.makeText(AppContext.context, appNameEmpty, Toast.LENGTH_SHORT).show();
         } else {
             // The searching toast is shown before the task is handed to the coroutine scope, so it
             // appears whatever the search's outcome.
-            Toast.makeText(AppContext.context, searching, 0).show();
+            Toast.makeText(AppContext.context, searching, Toast.LENGTH_SHORT).show();
             // The task gets the state objects rather than their values, so it reads them when it
             // runs.
             A_2.p(coroutineScope, null, null,

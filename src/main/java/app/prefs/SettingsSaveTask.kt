@@ -1,5 +1,6 @@
 package app.prefs
 
+import android.content.Context
 import androidx.lifecycle.J_2
 
 import app.artwork.ItunesSearchFetch as SearchRequest
@@ -52,22 +53,22 @@ class SettingsSaveTask(
         J_2.h(repository).launch(block = ResultsUpdate(repository, results))
 
         // persist the current selections
-        val appNamePrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val appNamePrefs = AppContext.context?.getSharedPreferences("BrariVel", Context.MODE_PRIVATE)
         val savedAppName = appName.value as String
         if (appNamePrefs != null) {
             appNamePrefs.edit()?.putString("appName", savedAppName)?.apply()
         }
-        val countryPrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val countryPrefs = AppContext.context?.getSharedPreferences("BrariVel", Context.MODE_PRIVATE)
         val savedCountry = country.value as String
         if (countryPrefs != null) {
             countryPrefs.edit()?.putString("country", savedCountry)?.apply()
         }
-        val platformPrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val platformPrefs = AppContext.context?.getSharedPreferences("BrariVel", Context.MODE_PRIVATE)
         val savedPlatform = platform.value as String
         if (platformPrefs != null) {
             platformPrefs.edit()?.putString("platform", savedPlatform)?.apply()
         }
-        val cornerPrefs = AppContext.context?.getSharedPreferences("BrariVel", 0)
+        val cornerPrefs = AppContext.context?.getSharedPreferences("BrariVel", Context.MODE_PRIVATE)
         val savedCorner = corner.value as String
         if (cornerPrefs != null) {
             cornerPrefs.edit()?.putString("corner", savedCorner)?.apply()

@@ -11,6 +11,8 @@ import g0.F_2;
 
 import kotlin.Unit;
 
+import top.yukonga.hq_icon.R;
+
 import widgets.AppIcons;
 
 /**
@@ -62,7 +64,7 @@ public final class AppComposables implements B1.e_2 {
 		if ((changed & 0xB) == 0x2 && composer.A()) {
 			composer.P();
 		} else {
-			z1.b(s.x_2.e(2131230721, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			z1.b(s.x_2.e(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}

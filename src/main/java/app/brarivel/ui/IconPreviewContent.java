@@ -23,6 +23,8 @@ import q.N_2;
 import q.O_2;
 import q.P_2;
 
+import top.yukonga.hq_icon.R;
+
 // Variant 0 draws the card body; any other variant wraps it in a card.
 public final class IconPreviewContent implements B1.f_2 {
 
@@ -161,7 +163,7 @@ public final class IconPreviewContent implements B1.f_2 {
                     T.q_2 saveModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(baseModifier, padding,
                             0.0F, 0.0F, 0.0F, 14), false, null, new SaveIconAction(this.hapticFeedback, (O1.d_2) coroutineScope, this.context, result, resolution, corner), 7);
                     G0.l_2 fontWeight = G0.l_2.m;
-                    String saveLabel = s.x_2.e(2131230740, composer);
+                    String saveLabel = s.x_2.e(R.string.save, composer);
                     K_2 saveLabelStyle = ((D1_2) composer.l(typographyLocal)).k;
                     z1.b(saveLabel, saveModifier, ((E.y_2) composer.l(E.A_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, saveLabelStyle, composer, 196608, 0, 65496);

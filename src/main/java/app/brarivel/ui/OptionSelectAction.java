@@ -152,7 +152,7 @@ public final class OptionSelectAction implements B1.a_2 {
                 // When app.AppContext.context is null, nothing is persisted and the new code lives only in state.
                 Context appContext = app.AppContext.context;
                 if (appContext != null) {
-                    preferences = appContext.getSharedPreferences("BrariVel", 0);
+                    preferences = appContext.getSharedPreferences("BrariVel", Context.MODE_PRIVATE);
                 }
                 // Read back after setValue, so the saved string is the matched code or the empty
                 // string.
@@ -215,7 +215,7 @@ public final class OptionSelectAction implements B1.a_2 {
                 SharedPreferences preferences = null;
                 Context appContext = app.AppContext.context;
                 if (appContext != null) {
-                    preferences = appContext.getSharedPreferences("BrariVel", 0);
+                    preferences = appContext.getSharedPreferences("BrariVel", Context.MODE_PRIVATE);
                 }
                 String value = (String) state.getValue();
                 C1.j_2.e(value, "value");

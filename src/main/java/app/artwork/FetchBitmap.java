@@ -15,8 +15,7 @@ import android.graphics.BitmapFactory;
 import h2.l_2;
 
 import kotlin.Unit;
-
-import s.n_2;
+import kotlin.io.CloseableKt;
 
 import w1.i_2;
 
@@ -94,7 +93,7 @@ public final class FetchBitmap extends i_2 implements B1.e_2 {
             return BitmapFactory.decodeStream(body == null ? null : body.e().L());
         } finally {
             // Closed after the decode, whatever its outcome, so the connection is released.
-            n_2.c(response, null);
+            CloseableKt.closeFinally(response, null);
         }
     }
 }

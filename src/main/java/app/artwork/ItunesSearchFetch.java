@@ -15,8 +15,7 @@ import android.net.Uri;
 import h2.l_2;
 
 import kotlin.Unit;
-
-import s.n_2;
+import kotlin.io.CloseableKt;
 
 import w1.i_2;
 
@@ -100,18 +99,18 @@ public final class ItunesSearchFetch extends i_2 implements B1.e_2 {
         String string;
         try {
             t_2 body = response.n;
-            // body.f() can throw. The catch below still passes the response to n_2.c before
+            // body.f() can throw. The catch below still passes the response to closeFinally before
             // rethrowing.
             string = body == null ? "" : body.f();
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                n_2.c(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
         // The success path makes the same call with null.
-        n_2.c(response, null);
+        CloseableKt.closeFinally(response, null);
         return string;
     }
 }

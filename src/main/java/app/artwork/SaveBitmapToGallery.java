@@ -14,8 +14,7 @@ import h2.l_2;
 import java.io.OutputStream;
 
 import kotlin.Unit;
-
-import s.n_2;
+import kotlin.io.CloseableKt;
 
 import top.yukonga.hq_icon.R;
 
@@ -77,10 +76,10 @@ public final class SaveBitmapToGallery extends i_2 implements B1.e_2 {
                 } finally {
                     // Runs on the failure path with the thrown error, before that error
                     // propagates.
-                    n_2.c(output, th);
+                    CloseableKt.closeFinally(output, th);
                 }
             }
-            n_2.c(output, null);
+            CloseableKt.closeFinally(output, null);
             return compressed;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, leaves unchanged.

@@ -10,6 +10,8 @@ import app.artwork.CornerRounder;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import q0.r_2;
 
 import s0.a0_2;
@@ -69,6 +71,6 @@ public final class BringIntoViewNode extends p_2 implements BringIntoViewer, v_2
         Object coroutine = A_2.d(new ScrollLauncher(this, layoutCoordinates, rectProvider, requester, null), completion);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Otherwise the call
         // ends with unit.
-        return coroutine == v1.a_2.COROUTINE_SUSPENDED ? coroutine : Unit.INSTANCE;
+        return coroutine == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutine : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.scroll;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The drag's scroll block: each delta of the drag scrolls through the logic along its axis as user input.
  */
@@ -36,6 +38,6 @@ public final class DragScrollTask extends w1.i_2 {
                 return ScrollCoordinator.dispatchScroll(this.logic, this.logic.outerScrollScope, this.logic.toOffset(this.logic.toFloat((Long) delta)), 1);
             }, this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.scroll;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * After a drag: the fling of the drag's velocity through the node's scrolling logic.
  */
@@ -33,6 +35,6 @@ public final class FlingAfterDragTask extends w1.i_2 {
             this.label = 1;
             result = this.node.scrollCoordinator.fling(this.velocity, this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FlingContinuation extends w1.c_2 {
     public int label;
     public Object result;
     public final ScrollCoordinator scrollingLogic;
-    public C1.t_2 ref;
+    public Ref.ObjectRef ref;
 
     public FlingContinuation(ScrollCoordinator scrollingLogic, u1.d_2 completion) {
         super(completion);

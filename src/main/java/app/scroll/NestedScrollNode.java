@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Scrollable node that builds one scrolling logic and then adds the container, viewport,
  * nested-scroll, focus and position nodes as delegates, in that order.
@@ -71,7 +73,7 @@ public final class NestedScrollNode extends DragGestureNode implements s0.c0_2, 
         Object result = logic.scroll(source, new DragScrollTask(event, logic, null), continuation);
         // A suspended result is passed through unchanged, and any finished result is reported as
         // the completion value Unit.INSTANCE.
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -111,12 +113,10 @@ public final class NestedScrollNode extends DragGestureNode implements s0.c0_2, 
         }
         B0.a_2 scrollBy = this.scrollByAction;
         if (scrollBy != null) {
-            G1.d_2[] properties = z0.q_2.a;
             config.b(z0.h_2.d, new z0.a_2(null, scrollBy));
         }
         ScrollByOffsetTask scrollByOffset = this.scrollByOffsetAction;
         if (scrollByOffset != null) {
-            G1.d_2[] properties = z0.q_2.a;
             config.b(z0.h_2.e, scrollByOffset);
         }
     }

@@ -1,9 +1,11 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Ref;
+
 public final class PostFlingContinuation extends w1.c_2 {
     public int label;
     public Object result;
-    public C1.t_2 ref;
+    public Ref.ObjectRef ref;
     public m0.B pointerScope;
 
     @Override

@@ -2,6 +2,8 @@ package app.scroll;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Scrolls the node's own viewport so the child's rect shows.
  */
@@ -35,6 +37,6 @@ public final class RectProviderTask extends w1.i_2 {
             this.label = 1;
             result = this.node.requests.bringChildIntoView(new E.c0_2(this.node, this.coordinates, this.rectProvider), this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.scroll;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Asks the parent (the host view, through RectScrollRequester) to show the child's rect.
  */
@@ -33,6 +35,6 @@ public final class RequesterTask extends w1.i_2 {
             this.label = 1;
             result = new RectScrollRequester(this.node).bringChildIntoView(s0.f_2.s(this.node), this.requester, this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.scroll;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * ScrollByOffset semantics action: flings the node by the offset it is invoked with.
  */
@@ -34,6 +36,6 @@ public final class ScrollByOffsetTask extends w1.i_2 {
             this.label = 1;
             result = new FlingVelocityTask(this.node).run(this.offset, this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

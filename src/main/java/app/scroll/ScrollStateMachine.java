@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Brings a rect of each of its targets into view through the parent, one after another.
  */
@@ -35,7 +37,7 @@ public final class ScrollStateMachine {
             Z.d_2 target = frame.rect;
             frame.label = 1;
             Object result = parent.bringChildIntoView((s0.a0_2) frame.spilled[frame.index], () -> target, frame);
-            if (result == v1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             frame.index++;

@@ -2,6 +2,8 @@ package app.scroll;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Mouse wheel: scrolls the node by the wheel step (packed offset) as user input.
  */
@@ -33,6 +35,6 @@ public final class WheelScrollTask extends w1.i_2 {
             this.label = 1;
             result = new UserInputTask(this.node, this.amount).run(this);
         }
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.viewmodel.ResultsViewModel;
 
 import h2.l_2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import model.IconResult;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class IconSaveTask extends w1.i_2 implements B1.e_2 {
 
     @Override
     public Object p(Object outcome) {
-        Object suspended = v1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 l_2.Z(outcome);

@@ -8,6 +8,8 @@ import app.artwork.CornerRounder;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Downloads the icon at the address, rounds it or not by the corner code, and puts it in the
  * icon state.
@@ -42,7 +44,7 @@ public final class StateUpdateTask extends w1.i_2 implements B1.e_2 {
                 h2.l_2.Z(outcome);
                 label = 1;
                 outcome = new CornerRounder().downloadBitmap(address, this);
-                if (outcome == v1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;

@@ -1,6 +1,8 @@
 // Stand-in for shrunk Compose runtime helpers: state factories, effects, node updaters.
 package H;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -35,7 +37,7 @@ public final class d_2 {
 
     private static K_2 effect(Object key, q_2 composer) {
         Object slot = composer.K();
-        if (slot instanceof K_2 && C1.j_2.a(((K_2) slot).key, key)) return null;
+        if (slot instanceof K_2 && Intrinsics.areEqual(((K_2) slot).key, key)) return null;
         if (slot instanceof K_2) ((K_2) slot).dispose();
         K_2 scope = new K_2(key);
         composer.e0(scope);

@@ -2,6 +2,8 @@
 // A write of a different value recomposes every composition from its root on the main looper.
 package H;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j0_2 implements e0_2 {
     private volatile Object value;
 
@@ -16,7 +18,7 @@ public final class j0_2 implements e0_2 {
 
     @Override
     public void setValue(Object value) {
-        if (C1.j_2.a(this.value, value)) return;
+        if (Intrinsics.areEqual(this.value, value)) return;
         this.value = value;
         q_2.invalidateAll();
     }

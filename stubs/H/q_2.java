@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class q_2 {
     private static final List<q_2> compositions = new ArrayList<>();
     private boolean scheduled;
@@ -170,7 +172,7 @@ public final class q_2 {
     public boolean g(Object value) {
         Object old = K();
         e0(value);
-        return old == m_2.a || !C1.j_2.a(old, value);
+        return old == m_2.a || !Intrinsics.areEqual(old, value);
     }
 
     public boolean h(boolean value) {

@@ -2,19 +2,21 @@ package q1;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure implements Serializable {
 
 	public final Throwable exception;
 
 	public Failure(final Throwable exception) {
 		super();
-		C1.j_2.e(exception, "exception");
+		Intrinsics.checkNotNullParameter(exception, "exception");
 		this.exception = exception;
 	}
 
 	@Override
 	public final boolean equals(final Object o) {
-		return (o instanceof Failure) && C1.j_2.a(exception, ((Failure) o).exception);
+		return (o instanceof Failure) && Intrinsics.areEqual(exception, ((Failure) o).exception);
 	}
 
 	/**

@@ -2,6 +2,8 @@ package q1;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair implements Serializable {
 
 	public final Object first;
@@ -14,7 +16,7 @@ public final class Pair implements Serializable {
 	}
 
 	/**
-	 * Components are compared with C1.j_2.a; hashCode must stay consistent with that.
+	 * Components are compared with Intrinsics.areEqual; hashCode must stay consistent with that.
 	 */
 	@Override
 	public final boolean equals(final Object o) {
@@ -22,8 +24,8 @@ public final class Pair implements Serializable {
 		if (!(o instanceof Pair)) return false;
 
 		final Pair other = (Pair) o;
-		if (!C1.j_2.a(first, other.first)) return false;
-		if (!C1.j_2.a(second, other.second)) return false;
+		if (!Intrinsics.areEqual(first, other.first)) return false;
+		if (!Intrinsics.areEqual(second, other.second)) return false;
 		return true;
 	}
 

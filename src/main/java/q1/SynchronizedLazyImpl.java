@@ -2,6 +2,8 @@ package q1;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
 
 	public B1.a_2 initializer;
@@ -9,7 +11,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
 	public final Object lock;
 
 	public SynchronizedLazyImpl(final B1.a_2 initializer) {
-		C1.j_2.e(initializer, "initializer");
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		this.initializer = initializer;
 		this.value = j_2.a;
 		// Locking on this means outside code synchronizing on the instance contends with getValue.
@@ -26,7 +28,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
 			value = this.value;
 			if (value == j_2.a) {
 				B1.a_2 initializer = this.initializer;
-				C1.j_2.b(initializer);
+				Intrinsics.checkNotNull(initializer);
 				value = initializer.a();
 				this.value = value;
 				// Cleared only after value is set.

@@ -2,6 +2,8 @@ package q1;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has no locking and no volatile fields; call getValue from one thread only.
  */
@@ -12,7 +14,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
 	public Object value;
 
 	public UnsafeLazyImpl(final B1.a_2 initializer) {
-		C1.j_2.e(initializer, "initializer");
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		this.initializer = initializer;
 		this.value = j_2.a;
 	}
@@ -21,7 +23,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
 	public final Object getValue() {
 		if (value == j_2.a) {
 			B1.a_2 initializer = this.initializer;
-			C1.j_2.b(initializer);
+			Intrinsics.checkNotNull(initializer);
 			value = initializer.a();
 			// Cleared after the first call, so the initializer runs once on a single thread.
 			this.initializer = null;

@@ -3,6 +3,8 @@ package q1;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any value in i other than j_2.a counts as already computed.
  */
@@ -16,7 +18,7 @@ public final class h_2 implements Lazy, Serializable {
 	public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(h_2.class, Object.class, "i");
 
 	public h_2(final B1.a_2 initializer) {
-		C1.j_2.e(initializer, "initializer");
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		this.initializer = initializer;
 		this.i = j_2.a;
 	}

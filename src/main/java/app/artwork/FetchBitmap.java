@@ -2,8 +2,6 @@ package app.artwork;
 
 import B0.q_2;
 
-import C1.j_2;
-
 import J1.y_2;
 
 import Z1.p_2;
@@ -16,6 +14,7 @@ import h2.l_2;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.i_2;
 
@@ -49,7 +48,7 @@ public final class FetchBitmap extends i_2 implements B1.e_2 {
         q_2 request = builder.c();
         p_2 client = new p_2();
         W1.c_2 from = W1.c_2.d;
-        j_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         W1.d_2 config = from.a;
         boolean encodeDefaults = config.a;
         W1.a_2 classDiscriminatorMode = config.p;
@@ -58,7 +57,7 @@ public final class FetchBitmap extends i_2 implements B1.e_2 {
         // Array polymorphism is allowed only with the discriminator "type" and the POLYMORPHIC
         // mode. Any other pairing throws.
         if (useArrayPolymorphism) {
-            if (!j_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
             }
             if (classDiscriminatorMode != W1.a_2.POLYMORPHIC) {
@@ -70,10 +69,10 @@ public final class FetchBitmap extends i_2 implements B1.e_2 {
         // Without pretty printing, the indent must stay four spaces. With it, a custom indent may
         // hold only space, tab, CR or LF. For example, "\t\t" passes and "--" throws.
         if (!prettyPrint) {
-            if (!j_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
             }
-        } else if (!j_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             for (int i = 0; i < prettyPrintIndent.length(); i++) {
                 char c = prettyPrintIndent.charAt(i);
                 if (c != ' ' && c != '\t' && c != '\r' && c != '\n') {
@@ -84,7 +83,7 @@ public final class FetchBitmap extends i_2 implements B1.e_2 {
         // The copy keeps every setting except the second argument, which is forced to true.
         W1.d_2 configuration = new W1.d_2(encodeDefaults, true, config.c, config.d, prettyPrint, config.f, prettyPrintIndent, config.h, useArrayPolymorphism, classDiscriminator, config.k, config.l, config.m, config.n, config.o, classDiscriminatorMode);
         G0.a_2 module = from.b;
-        j_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         new W1.e_2(configuration, module);
         s_2 response = new d2.i_2(client, request).c();
         try {

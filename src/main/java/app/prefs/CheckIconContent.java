@@ -12,6 +12,7 @@ import g0.t_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.P_2;
 
@@ -25,7 +26,7 @@ public final class CheckIconContent implements B1.f_2 {
         P_2 scope = (P_2) o;
         H.q_2 composer = (H.q_2) o1;
         int changed = ((Number) o2).intValue();
-        C1.j_2.e(scope, "$this$ExtendedFloatingActionButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
         // The body is skipped only when changed masked by 0x51 is exactly 0x10 and skipping is
         // allowed, e.g. 0x10 skips and 0x11 runs.
         if ((changed & 0x51) == 0x10 && composer.A()) {

@@ -18,6 +18,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.s_2;
 
@@ -159,7 +160,7 @@ public final class MainScreenContent implements B1.e_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value.
-                    if (composer.O || !C1.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -191,7 +192,7 @@ public final class MainScreenContent implements B1.e_2 {
                     }
                     H.d_2.V(setMeasurePolicy, composer, contentPolicy);
                     H.d_2.V(setLocalMap, composer, contentLocalMap);
-                    if (composer.O || !C1.j_2.a(composer.K(), contentKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                         A.m_2.m(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     H.d_2.V(setModifier, composer, contentMaterialized);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.N_2;
 import q.O_2;
@@ -115,7 +116,7 @@ public final class ResultsContent implements B1.f_2 {
                             s0.h_2 setKeyHash = s0.i_2.f;
                             // The key hash is written when composer.O is set or when the stored
                             // value differs, so an unchanged hash is not written again.
-                            if (composer.O || !C1.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.V(s0.i_2.c, composer, materialized);
@@ -156,7 +157,7 @@ public final class ResultsContent implements B1.f_2 {
                             s0.h_2 setLocalMap = s0.i_2.d;
                             H.d_2.V(setLocalMap, composer, localMap);
                             s0.h_2 setKeyHash = s0.i_2.f;
-                            if (composer.O || !C1.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                             }
                             s0.h_2 setModifier = s0.i_2.c;
@@ -177,7 +178,7 @@ public final class ResultsContent implements B1.f_2 {
                             }
                             H.d_2.V(setMeasurePolicy, composer, rowPolicy);
                             H.d_2.V(setLocalMap, composer, rowLocalMap);
-                            if (composer.O || !C1.j_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             H.d_2.V(setModifier, composer, rowMaterialized);
@@ -199,7 +200,7 @@ public final class ResultsContent implements B1.f_2 {
                             }
                             H.d_2.V(setMeasurePolicy, composer, inputsPolicy);
                             H.d_2.V(setLocalMap, composer, inputsLocalMap);
-                            if (composer.O || !C1.j_2.a(composer.K(), inputsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), inputsKeyHash)) {
                                 A.m_2.m(inputsKeyHash, composer, inputsKeyHash, setKeyHash);
                             }
                             H.d_2.V(setModifier, composer, inputsMaterialized);
@@ -225,7 +226,7 @@ public final class ResultsContent implements B1.f_2 {
                             }
                             H.d_2.V(setMeasurePolicy, composer, resultsPolicy);
                             H.d_2.V(setLocalMap, composer, resultsLocalMap);
-                            if (composer.O || !C1.j_2.a(composer.K(), resultsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), resultsKeyHash)) {
                                 A.m_2.m(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
                             }
                             H.d_2.V(setModifier, composer, resultsMaterialized);

@@ -6,6 +6,7 @@ import H.j0_2;
 import H.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.I_2;
 import q.Z_2;
@@ -88,7 +89,7 @@ public final class ResultsScaffold implements B1.f_2 {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.V(setLocalMap, composer, localMap);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -146,7 +147,7 @@ public final class ResultsScaffold implements B1.f_2 {
             }
             H.d_2.V(setMeasurePolicy, composer, barPolicy);
             H.d_2.V(setLocalMap, composer, barLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), barKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
                 A.m_2.m(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             H.d_2.V(setModifier, composer, barMaterialized);

@@ -12,6 +12,7 @@ import app.AppContext;
 import app.viewmodel.ResultsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search inputs as state objects, so each click reads the term and settings as they are
@@ -57,7 +58,7 @@ public final class SearchOnClick implements B1.a_2 {
         ResultsViewModel resultsViewModel = this.resultsViewModel;
         e0_2 cornerState = this.cornerState;
         ((i0.b_2) hapticFeedback).a(0);
-        if (C1.j_2.a(term.getValue(), "")) {
+        if (Intrinsics.areEqual(term.getValue(), "")) {
             Toast.makeText(AppContext.context, appNameEmpty, Toast.LENGTH_SHORT).show();
         } else {
             // The searching toast is shown before the task is handed to the coroutine scope, so it

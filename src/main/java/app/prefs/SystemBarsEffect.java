@@ -9,6 +9,8 @@ import android.view.Window;
 
 import b.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import top.yukonga.hq_icon.MainActivity;
 
 /**
@@ -28,8 +30,8 @@ public final class SystemBarsEffect implements B1.c_2 {
     public final Object k(Object o) {
         K_2 effectScope = (K_2) o;
         MainActivity mainActivity = this.activity;
-        C1.j_2.e(mainActivity, "this$0");
-        C1.j_2.e(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // Both lookups ignore the resources and return isDark, so the status and navigation bars
         // always share one darkness.
         ThemeLookup themeLookup = new ThemeLookup(0, this.isDark);
@@ -38,21 +40,21 @@ public final class SystemBarsEffect implements B1.c_2 {
         D_2 navigationBarStyle = new D_2(themeLookup2);
         int scrim = b.m_2.a;
         View decorView = mainActivity.getWindow().getDecorView();
-        C1.j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        C1.j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusDark = ((Boolean) themeLookup.k(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        C1.j_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationDark = ((Boolean) themeLookup2.k(resources2)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         // Pick the implementation for the running API level
         b.n_2 impl = sdk >= 30 ? new b.q_2() : sdk >= 29 ? new b.p_2() : sdk >= 28 ? new b.o_2() : new b.n_2();
         Window window = mainActivity.getWindow();
-        C1.j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         impl.b(statusBarStyle, navigationBarStyle, window, decorView, statusDark, navigationDark);
         Window window2 = mainActivity.getWindow();
-        C1.j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         impl.a(window2);
         // This extra window call runs only on API 29 and later.
         if (sdk >= 29) {

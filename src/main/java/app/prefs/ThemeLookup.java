@@ -2,6 +2,8 @@ package app.prefs;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeLookup implements B1.c_2 {
     public final int kind;
     public final boolean isDark;
@@ -18,7 +20,7 @@ public final class ThemeLookup implements B1.c_2 {
     @Override
     public final Object k(Object obj) {
         Resources resources = (Resources) obj;
-        C1.j_2.e(resources, "it");
+        Intrinsics.checkNotNullParameter(resources, "it");
         return Boolean.valueOf(this.isDark);
     }
 }

@@ -9,7 +9,6 @@ import T.p_2;
 import app.artwork.CornerRounder;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import q0.r_2;

@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable node that builds one scrolling logic and then adds the container, viewport,
@@ -148,7 +148,7 @@ public final class NestedScrollNode extends DragGestureNode implements s0.c0_2, 
             }
         }
         // scrollConfig is assigned only in x0, so this expects x0 to have run first.
-        C1.j_2.b(this.scrollConfig);
+        Intrinsics.checkNotNull(this.scrollConfig);
         N0.b_2 density = s0.f_2.t(this).x;
         long delta = 0L;
         for (int i2 = 0; i2 < changes.size(); i2++) {

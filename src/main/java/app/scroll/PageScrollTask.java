@@ -1,7 +1,6 @@
 package app.scroll;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

@@ -3,7 +3,6 @@ package app.scroll;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogActionLambda implements B1.a_2 {
 	public final int id;
@@ -32,9 +33,9 @@ public final class DialogActionLambda implements B1.a_2 {
 
 	final Unit showDialog() {
 		final i0.a_2 hapticFeedback = (i0.a_2) this.first;
-		C1.j_2.e(hapticFeedback, "$hapticFeedback");
+		Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
 		final e0_2 showDialog = (e0_2) this.second;
-		C1.j_2.e(showDialog, "$showDialog$delegate");
+		Intrinsics.checkNotNullParameter(showDialog, "$showDialog$delegate");
 		showDialog.setValue(Boolean.TRUE);
 		((i0.b_2) hapticFeedback).a(0);
 		return Unit.INSTANCE;
@@ -45,9 +46,9 @@ public final class DialogActionLambda implements B1.a_2 {
 	 */
 	final Unit showDialogAgain() {
 		final i0.a_2 hapticFeedback = (i0.a_2) this.first;
-		C1.j_2.e(hapticFeedback, "$hapticFeedback");
+		Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
 		final e0_2 showDialog = (e0_2) this.second;
-		C1.j_2.e(showDialog, "$showDialog$delegate");
+		Intrinsics.checkNotNullParameter(showDialog, "$showDialog$delegate");
 		showDialog.setValue(Boolean.TRUE);
 		((i0.b_2) hapticFeedback).a(0);
 		return Unit.INSTANCE;
@@ -55,13 +56,13 @@ public final class DialogActionLambda implements B1.a_2 {
 
 	final Object deserializationNames() {
 		final T1.d_2 descriptor = (T1.d_2) this.first;
-		C1.j_2.e(descriptor, "$descriptor");
+		Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
 		final W1.c_2 json = (W1.c_2) this.second;
-		C1.j_2.e(json, "$this_deserializationNamesMap");
+		Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
 		final LinkedHashMap destination = new LinkedHashMap<>();
 		final Map result = destination;
 		// Names are lowercased only when json.a.m is set and descriptor.h() matches T1.e_2.j.
-		final boolean lowercase = json.a.m && C1.j_2.a(descriptor.h(), T1.e_2.j);
+		final boolean lowercase = json.a.m && Intrinsics.areEqual(descriptor.h(), T1.e_2.j);
 		X1.e_2.h(descriptor, json);
 		final int elementsCount = descriptor.j();
 		for (int index = 0; index < elementsCount; index++) {
@@ -81,7 +82,7 @@ public final class DialogActionLambda implements B1.a_2 {
 						if (lowercase) {
 							// Locale.ROOT keeps case mapping independent of the device locale.
 							alias = alias.toLowerCase(Locale.ROOT);
-							C1.j_2.d(alias, "toLowerCase(...)");
+							Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
 						}
 						// Aliases are added before the element's own name, and the LinkedHashMap
 						// keeps that insertion order.
@@ -92,7 +93,7 @@ public final class DialogActionLambda implements B1.a_2 {
 			// Without lowercasing, name stays null and the element's own name is not added.
 			if (lowercase) {
 				name = descriptor.a(index).toLowerCase(Locale.ROOT);
-				C1.j_2.d(name, "toLowerCase(...)");
+				Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
 			}
 			if (name != null) {
 				X1.e_2.b(destination, descriptor, name, index);

@@ -7,6 +7,7 @@ import components.Components;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the stored text state, items, label and icon to Components.OptionDropdown. The changed
@@ -37,13 +38,13 @@ public final class DropdownItemsContent implements B1.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).intValue();
         e0_2 text = this.text;
-        C1.j_2.e(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         List<String> items = this.items;
-        C1.j_2.e(items, "$items");
+        Intrinsics.checkNotNullParameter(items, "$items");
         String label = this.label;
-        C1.j_2.e(label, "$label");
+        Intrinsics.checkNotNullParameter(label, "$label");
         g0.e_2 leadingIcon = this.leadingIcon;
-        C1.j_2.e(leadingIcon, "$leadingIcon");
+        Intrinsics.checkNotNullParameter(leadingIcon, "$leadingIcon");
         // Bit 0 is set on the stored flags, e.g. 0 becomes 1 and 4 becomes 5.
         Components.OptionDropdown(text, items, label, leadingIcon, composer, H.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.brarivel.ui;
 import H.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the expanded flag to the value it receives rather than toggling it, then plays haptic
@@ -24,9 +25,9 @@ public final class DropdownToggleCallback implements B1.c_2 {
         // A non-Boolean argument throws ClassCastException here before any state changes.
         boolean expanded = ((Boolean) expandedArg).booleanValue();
         i0.a_2 hapticFeedback = this.hapticFeedback;
-        C1.j_2.e(hapticFeedback, "$hapticFeedback");
+        Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
         e0_2 expandedState = this.expandedState;
-        C1.j_2.e(expandedState, "$isDropdownExpanded$delegate");
+        Intrinsics.checkNotNullParameter(expandedState, "$isDropdownExpanded$delegate");
         expandedState.setValue(Boolean.valueOf(expanded));
         ((i0.b_2) hapticFeedback).a(0);
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.J_2;
 
@@ -64,7 +65,7 @@ public final class ExposedDropdownLambda implements B1.f_2 {
 	}
 
 	final Unit dropdownItems(final q.t_2 scope, final H.q_2 composer, final int changed) {
-		C1.j_2.e(scope, "$this$ExposedDropdownMenu");
+		Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
 		// When changed masked with 0x51 equals 16 and composer.A() holds, composer.P() runs
 		// instead of emitting items.
 		if ((changed & 0x51) == 16 && composer.A()) {
@@ -107,7 +108,7 @@ public final class ExposedDropdownLambda implements B1.f_2 {
 	}
 
 	final Unit dropdownBox(final X_2 scope, final H.q_2 composer, final int changed) {
-		C1.j_2.e(scope, "$this$ExposedDropdownMenuBox");
+		Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 		// When bits 0xE of changed are clear, 4 or 2 is added from composer.g(scope); e.g. changed
 		// 0 with g true gives 4.
 		final int flags = (changed & 0xE) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
@@ -143,7 +144,7 @@ public final class ExposedDropdownLambda implements B1.f_2 {
 	}
 
 	final Unit optionItems(final q.t_2 scope, final H.q_2 composer, final int changed) {
-		C1.j_2.e(scope, "$this$ExposedDropdownMenu");
+		Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
 		if ((changed & 0x51) == 16 && composer.A()) {
 			composer.P();
 		} else {

@@ -5,6 +5,7 @@ import H.q0_2;
 import components.Components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.IconResult;
 
@@ -56,7 +57,7 @@ public final class IconLabelContent implements B1.e_2 {
             s0.h_2 setCompositeHash = s0.i_2.f;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // compositeHash.
-            if (composer.O || !C1.j_2.a(composer.K(), Integer.valueOf(compositeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                 A.m_2.m(compositeHash, composer, compositeHash, setCompositeHash);
             }
             H.d_2.V(s0.i_2.c, composer, boxModifier);

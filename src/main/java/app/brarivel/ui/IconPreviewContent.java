@@ -16,6 +16,7 @@ import android.content.Context;
 import components.Components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.IconResult;
 
@@ -66,7 +67,7 @@ public final class IconPreviewContent implements B1.f_2 {
                 q.t_2 cardScope = (q.t_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 selects bits 0, 4 and 6, and the test needs bit 4 alone among them. For
                 // example, changed 16 or 18 gives 16, while 17 or 80 does not.
                 if ((changed & 0x51) == 16 && composer.A()) {
@@ -104,7 +105,7 @@ public final class IconPreviewContent implements B1.f_2 {
                     s0.h_2 setCompositeHash = s0.i_2.f;
                     // The hash setter runs only when composer.O is true or the stored value
                     // differs from rowHash.
-                    if (composer.O || !C1.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         A.m_2.m(rowHash, composer, rowHash, setCompositeHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -148,7 +149,7 @@ public final class IconPreviewContent implements B1.f_2 {
                     // modifier.
                     H.d_2.V(setPolicy, composer, columnPolicy);
                     H.d_2.V(setLocals, composer, columnLocals);
-                    if (composer.O || !C1.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.m_2.m(columnHash, composer, columnHash, setCompositeHash);
                     }
                     H.d_2.V(setModifier, composer, columnModifier);
@@ -175,7 +176,7 @@ public final class IconPreviewContent implements B1.f_2 {
                 k.h_2 visibilityScope = (k.h_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                C1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T.n_2.b, 0.0F, 0.0F, 0.0F, 20, 7);
                 v.d_2 cardShape = v.e_2.a(10);
                 b1_2 colorSchemeLocal = E.A_2.a;

@@ -1,6 +1,7 @@
 package app.brarivel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a String and discards it. A non-String argument throws ClassCastException.
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class IgnoreTextCallback implements B1.c_2 {
     @Override // B1.c_2
     public final Object k(Object text) {
-        C1.j_2.e((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return Unit.INSTANCE;
     }
 }

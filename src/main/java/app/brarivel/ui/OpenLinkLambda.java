@@ -1,6 +1,7 @@
 package app.brarivel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.W_2;
 
@@ -26,9 +27,9 @@ public final class OpenLinkLambda implements B1.a_2 {
 
 	final Unit openRepository() {
 		final W_2 uriHandler = this.uriHandler;
-		C1.j_2.e(uriHandler, "$uriHandler");
+		Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
 		final i0.a_2 hapticFeedback = this.hapticFeedback;
-		C1.j_2.e(hapticFeedback, "$hapticFeedback");
+		Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
 		uriHandler.a("https://repository.example/app-source");
 		((i0.b_2) hapticFeedback).a(0);
 		return Unit.INSTANCE;
@@ -36,9 +37,9 @@ public final class OpenLinkLambda implements B1.a_2 {
 
 	final Unit openContact() {
 		final W_2 uriHandler = this.uriHandler;
-		C1.j_2.e(uriHandler, "$uriHandler");
+		Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
 		final i0.a_2 hapticFeedback = this.hapticFeedback;
-		C1.j_2.e(hapticFeedback, "$hapticFeedback");
+		Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
 		uriHandler.a("https://chat.example/developer");
 		((i0.b_2) hapticFeedback).a(0);
 		return Unit.INSTANCE;

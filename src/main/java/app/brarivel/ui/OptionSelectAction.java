@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CornerOption;
 import model.PlatformOption;
@@ -64,10 +65,10 @@ public final class OptionSelectAction implements B1.a_2 {
         switch (variant) {
             case 0: {
                 B1.c_2 onOptionSelected = (B1.c_2) this.target;
-                C1.j_2.e(onOptionSelected, "$onOptionSelected");
-                C1.j_2.e(text, "$text");
-                C1.j_2.e(hapticFeedback, "$hapticFeedback");
-                C1.j_2.e(state, "$platformCode");
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
+                Intrinsics.checkNotNullParameter(state, "$platformCode");
                 // The callback gets the label text before the code lookup. Feedback follows it.
                 onOptionSelected.k(text);
                 ((i0.b_2) hapticFeedback).a(0);
@@ -93,7 +94,7 @@ public final class OptionSelectAction implements B1.a_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (C1.j_2.a(((PlatformOption) found).label, text)) {
+                        if (Intrinsics.areEqual(((PlatformOption) found).label, text)) {
                             break;
                         }
                     } else {
@@ -109,10 +110,10 @@ public final class OptionSelectAction implements B1.a_2 {
             }
             case 1: {
                 B1.c_2 onOptionSelected = (B1.c_2) this.target;
-                C1.j_2.e(onOptionSelected, "$onOptionSelected");
-                C1.j_2.e(text, "$text");
-                C1.j_2.e(hapticFeedback, "$hapticFeedback");
-                C1.j_2.e(state, "$cornerCode");
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
+                Intrinsics.checkNotNullParameter(state, "$cornerCode");
                 onOptionSelected.k(text);
                 ((i0.b_2) hapticFeedback).a(0);
                 Iterable platforms = r1.m_2.c0(new PlatformOption[]{new PlatformOption("iOS", "software"), new PlatformOption("macOS", "macSoftware")});
@@ -137,7 +138,7 @@ public final class OptionSelectAction implements B1.a_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (C1.j_2.a(((CornerOption) found).label, text)) {
+                        if (Intrinsics.areEqual(((CornerOption) found).label, text)) {
                             break;
                         }
                     } else {
@@ -157,7 +158,7 @@ public final class OptionSelectAction implements B1.a_2 {
                 // Read back after setValue, so the saved string is the matched code or the empty
                 // string.
                 String value = (String) state.getValue();
-                C1.j_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -173,10 +174,10 @@ public final class OptionSelectAction implements B1.a_2 {
             }
             case 2: {
                 B1.c_2 onOptionSelected = (B1.c_2) this.target;
-                C1.j_2.e(onOptionSelected, "$onOptionSelected");
-                C1.j_2.e(text, "$text");
-                C1.j_2.e(hapticFeedback, "$hapticFeedback");
-                C1.j_2.e(state, "$resolutionCode");
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
+                Intrinsics.checkNotNullParameter(state, "$resolutionCode");
                 onOptionSelected.k(text);
                 ((i0.b_2) hapticFeedback).a(0);
                 Iterable platforms = r1.m_2.c0(new PlatformOption[]{new PlatformOption("iOS", "software"), new PlatformOption("macOS", "macSoftware")});
@@ -201,7 +202,7 @@ public final class OptionSelectAction implements B1.a_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (C1.j_2.a(((ResolutionOption) found).label, text)) {
+                        if (Intrinsics.areEqual(((ResolutionOption) found).label, text)) {
                             break;
                         }
                     } else {
@@ -218,7 +219,7 @@ public final class OptionSelectAction implements B1.a_2 {
                     preferences = appContext.getSharedPreferences("BrariVel", Context.MODE_PRIVATE);
                 }
                 String value = (String) state.getValue();
-                C1.j_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -233,11 +234,11 @@ public final class OptionSelectAction implements B1.a_2 {
                 break;
             }
             default: {
-                C1.j_2.e(state, "$text");
-                C1.j_2.e(text, "$item");
-                C1.j_2.e(hapticFeedback, "$hapticFeedback");
+                Intrinsics.checkNotNullParameter(state, "$text");
+                Intrinsics.checkNotNullParameter(text, "$item");
+                Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 e0_2 expandedState = (e0_2) this.target;
-                C1.j_2.e(expandedState, "$isDropdownExpanded$delegate");
+                Intrinsics.checkNotNullParameter(expandedState, "$isDropdownExpanded$delegate");
                 // The chosen item is stored before the dropdown collapses. Feedback plays last.
                 state.setValue(text);
                 expandedState.setValue(Boolean.FALSE);

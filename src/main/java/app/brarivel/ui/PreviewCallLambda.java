@@ -4,6 +4,7 @@ import H.e0_2;
 
 import forms.FormComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsComposables;
 import widgets.OptionComposables;
@@ -27,45 +28,45 @@ public final class PreviewCallLambda implements B1.e_2 {
 		switch (id) {
 			case 0: {
 				final e0_2 state = this.state;
-				C1.j_2.e(state, "$country");
+				Intrinsics.checkNotNullParameter(state, "$country");
 				FormComposables.countryField(state, composer, H.d_2.Y(changed | 0x1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				final e0_2 state = this.state;
-				C1.j_2.e(state, "$appName");
+				Intrinsics.checkNotNullParameter(state, "$appName");
 				FormComposables.appNameField(state, composer, H.d_2.Y(changed | 0x1));
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				final e0_2 state = this.state;
-				C1.j_2.e(state, "$platformCode");
+				Intrinsics.checkNotNullParameter(state, "$platformCode");
 				OptionComposables.platformOption(state, composer, H.d_2.Y(changed | 0x1));
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				final e0_2 state = this.state;
-				C1.j_2.e(state, "$cornerCode");
+				Intrinsics.checkNotNullParameter(state, "$cornerCode");
 				OptionComposables.cornerOption(state, composer, H.d_2.Y(changed | 0x1));
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				final e0_2 state = this.state;
-				C1.j_2.e(state, "$resolutionCode");
+				Intrinsics.checkNotNullParameter(state, "$resolutionCode");
 				OptionComposables.resolutionOption(state, composer, H.d_2.Y(changed | 0x1));
 				return Unit.INSTANCE;
 			}
 			// Ids 5 and above use the same color-mode state but call different composables.
 			case 5: {
 				final e0_2 state = this.state;
-				C1.j_2.e(state, "$colorMode");
+				Intrinsics.checkNotNullParameter(state, "$colorMode");
 				SettingsComposables.colorModeOption(state, composer, H.d_2.Y(changed | 0x1));
 				return Unit.INSTANCE;
 			}
 			// Covers id 6 and any larger id.
 			default: {
 				final e0_2 state = this.state;
-				C1.j_2.e(state, "$colorMode");
+				Intrinsics.checkNotNullParameter(state, "$colorMode");
 				// changed | 0x1 always sets the low bit; e.g. 0 becomes 1.
 				SettingsComposables.colorModeMenu(state, composer, H.d_2.Y(changed | 0x1));
 				return Unit.INSTANCE;

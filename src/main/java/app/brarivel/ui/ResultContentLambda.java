@@ -5,6 +5,7 @@ import H.e0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.IconResult;
 
@@ -43,11 +44,11 @@ public final class ResultContentLambda implements B1.e_2 {
         switch (variant) {
             case 0: {
                 List results = (List) this.first;
-                C1.j_2.e(results, "$results");
+                Intrinsics.checkNotNullParameter(results, "$results");
                 String corner = (String) this.second;
-                C1.j_2.e(corner, "$corner");
+                Intrinsics.checkNotNullParameter(corner, "$corner");
                 String resolution = (String) this.third;
-                C1.j_2.e(resolution, "$resolution");
+                Intrinsics.checkNotNullParameter(resolution, "$resolution");
                 // changedFlags | 1 sets bit 0 before forwarding. For example, 0 becomes 1, 6
                 // becomes 7, and an odd value stays unchanged.
                 h2.d_2.k(results, corner, resolution, composer, H.d_2.Y(this.changedFlags | 1));
@@ -55,21 +56,21 @@ public final class ResultContentLambda implements B1.e_2 {
             }
             case 1: {
                 IconResult result = (IconResult) this.first;
-                C1.j_2.e(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 String corner = (String) this.second;
-                C1.j_2.e(corner, "$corner");
+                Intrinsics.checkNotNullParameter(corner, "$corner");
                 String resolution = (String) this.third;
-                C1.j_2.e(resolution, "$resolution");
+                Intrinsics.checkNotNullParameter(resolution, "$resolution");
                 h2.d_2.j(result, corner, resolution, composer, H.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 e0_2 platformCode = (e0_2) this.first;
-                C1.j_2.e(platformCode, "$platformCode");
+                Intrinsics.checkNotNullParameter(platformCode, "$platformCode");
                 e0_2 cornerCode = (e0_2) this.second;
-                C1.j_2.e(cornerCode, "$cornerCode");
+                Intrinsics.checkNotNullParameter(cornerCode, "$cornerCode");
                 e0_2 resolutionCode = (e0_2) this.third;
-                C1.j_2.e(resolutionCode, "$resolutionCode");
+                Intrinsics.checkNotNullParameter(resolutionCode, "$resolutionCode");
                 h2.l_2.h(platformCode, cornerCode, resolutionCode, composer, H.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

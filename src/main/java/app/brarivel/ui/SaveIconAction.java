@@ -3,6 +3,7 @@ package app.brarivel.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.IconResult;
 
@@ -36,17 +37,17 @@ public final class SaveIconAction implements B1.a_2 {
     @Override // B1.a_2
     public final Object a() {
         i0.a_2 hapticFeedback = this.hapticFeedback;
-        C1.j_2.e(hapticFeedback, "$hapticFeedback");
+        Intrinsics.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
         J1.y_2 coroutineScope = this.coroutineScope;
-        C1.j_2.e(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         Context context = this.context;
-        C1.j_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         IconResult result = this.result;
-        C1.j_2.e(result, "$result");
+        Intrinsics.checkNotNullParameter(result, "$result");
         String resolution = this.resolution;
-        C1.j_2.e(resolution, "$resolution");
+        Intrinsics.checkNotNullParameter(resolution, "$resolution");
         String corner = this.corner;
-        C1.j_2.e(corner, "$corner");
+        Intrinsics.checkNotNullParameter(corner, "$corner");
         ((i0.b_2) hapticFeedback).a(0);
         // A new IconSaveTask is built on every click, so two quick clicks start two independent
         // saves.

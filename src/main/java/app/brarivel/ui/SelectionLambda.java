@@ -3,6 +3,7 @@ package app.brarivel.ui;
 import H.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionLambda implements B1.c_2 {
 	public final int id;
@@ -26,8 +27,8 @@ public final class SelectionLambda implements B1.c_2 {
 
 	final Unit updateAppName(final String str) {
 		final e0_2 state = (e0_2) this.target;
-		C1.j_2.e(state, "$appName");
-		C1.j_2.e(str, "it");
+		Intrinsics.checkNotNullParameter(state, "$appName");
+		Intrinsics.checkNotNullParameter(str, "it");
 		state.setValue(str);
 		return Unit.INSTANCE;
 	}
@@ -36,14 +37,14 @@ public final class SelectionLambda implements B1.c_2 {
 		// Throws on null before the state is written.
 		expanded.booleanValue();
 		final e0_2 state = (e0_2) this.target;
-		C1.j_2.e(state, "$isDropdownExpanded$delegate");
+		Intrinsics.checkNotNullParameter(state, "$isDropdownExpanded$delegate");
 		state.setValue(expanded);
 		return Unit.INSTANCE;
 	}
 
 	final Object describeElement(final int index) {
 		final V1.h_2 descriptor = (V1.h_2) this.target;
-		C1.j_2.e(descriptor, "this$0");
+		Intrinsics.checkNotNullParameter(descriptor, "this$0");
 		// index must be within e, or the lookup throws ArrayIndexOutOfBoundsException.
 		return descriptor.e[index] + ": " + descriptor.g(index).d();
 	}

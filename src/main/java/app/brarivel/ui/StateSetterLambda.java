@@ -3,6 +3,7 @@ package app.brarivel.ui;
 import H.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements B1.a_2 {
 	public final int id;
@@ -29,7 +30,7 @@ public final class StateSetterLambda implements B1.a_2 {
 
 	final Unit expandDropdown() {
 		final e0_2 state = this.state;
-		C1.j_2.e(state, "$isDropdownExpanded$delegate");
+		Intrinsics.checkNotNullParameter(state, "$isDropdownExpanded$delegate");
 		// Writes only when currently false, so an expanded state is not written again.
 		if (!(Boolean) state.getValue()) {
 			state.setValue(Boolean.TRUE);
@@ -42,28 +43,28 @@ public final class StateSetterLambda implements B1.a_2 {
 	 */
 	final Unit collapseDropdown() {
 		final e0_2 state = this.state;
-		C1.j_2.e(state, "$isDropdownExpanded$delegate");
+		Intrinsics.checkNotNullParameter(state, "$isDropdownExpanded$delegate");
 		state.setValue(Boolean.FALSE);
 		return Unit.INSTANCE;
 	}
 
 	final Unit hideDialog() {
 		final e0_2 state = this.state;
-		C1.j_2.e(state, "$showDialog$delegate");
+		Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
 		state.setValue(Boolean.FALSE);
 		return Unit.INSTANCE;
 	}
 
 	final Unit closeDialog() {
 		final e0_2 state = this.state;
-		C1.j_2.e(state, "$isDialogOpen");
+		Intrinsics.checkNotNullParameter(state, "$isDialogOpen");
 		state.setValue(Boolean.FALSE);
 		return Unit.INSTANCE;
 	}
 
 	final Unit openDialog() {
 		final e0_2 state = this.state;
-		C1.j_2.e(state, "$isDialogOpen");
+		Intrinsics.checkNotNullParameter(state, "$isDialogOpen");
 		state.setValue(Boolean.TRUE);
 		return Unit.INSTANCE;
 	}

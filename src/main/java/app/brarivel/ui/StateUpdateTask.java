@@ -7,7 +7,6 @@ import H.e0_2;
 import app.artwork.CornerRounder;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

@@ -5,8 +5,9 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 /**
- * Drag detection on the main pass: past the 8 dp slop (or at once when startDragImmediately) onDragStarted starts
- * the drag, drag runs it over the gesture's deltas, and lifting the pointer calls onDragStopped with the last velocity (px/s).
+ * Drag detection on the main pass: past the 8 dp slop (or at once when startDragImmediately)
+ * onDragStarted starts the drag, drag runs it over the gesture's deltas, and lifting the pointer
+ * calls onDragStopped with the last velocity (px/s).
  */
 abstract class DragGestureNode(
     @JvmField val canDrag: AlwaysDrag,
@@ -16,7 +17,7 @@ abstract class DragGestureNode(
 ) : T.p_2() {
     private var down = 0L
     private var velocity = 0L
-    private var drag: m0.B? = null
+    private var activeDrag: m0.B? = null
 
     abstract fun drag(event: DragDeltas, continuation: u1.d_2): Any?
 
@@ -29,10 +30,10 @@ abstract class DragGestureNode(
     open fun i0(pointerEvent: m0.i_2, pass: m0.j_2, bounds: Long) {
         if (!enabled || pass != m0.j_2.Main || m0.q_2.d(pointerEvent.c, 6)) return
         val change = pointerEvent.a[0] as m0.s_2
-        val current = drag
+        val current = activeDrag
         if (!change.previousPressed || !change.pressed) {
             down = change.position
-            drag = null
+            activeDrag = null
             if (current != null) {
                 current.a.close()
                 onDragStopped(velocity)
@@ -48,7 +49,7 @@ abstract class DragGestureNode(
             val along = if (orientation == ScrollAxis.Vertical) geometry.PackedOffset.y(total) else geometry.PackedOffset.x(total)
             if ((!startDragImmediately() && abs(along) <= x.J(8f)) || canDrag.k(change) != true) return
             val events = m0.B()
-            drag = events
+            activeDrag = events
             onDragStarted(down)
             events.a.trySend(total)
             t0().launch { suspendCoroutineUninterceptedOrReturn<Any?> { drag(DragDeltas(events), w1.c_2.wrap(it)) } }
